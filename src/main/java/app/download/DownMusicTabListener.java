@@ -1,0 +1,60 @@
+package app.download;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import braveto.yyds.com.databinding.FragmentTabBar0Binding;
+import braveto.yyds.com.ui.tab_bar.fragment.tab0.DownMusicViewModel;
+import braveto.yyds.com.ui.tab_bar.fragment.tab0.TabBar0Fragment;
+
+/**
+ * Handles tag clicks and pull-to-refresh on the music tab; both reload the selected tag's list
+ * from page 0.
+ */
+public final class DownMusicTabListener implements l0.c_2, l0.a_2, a1.b_2 {
+    public final TabBar0Fragment fragment;
+
+    public DownMusicTabListener(TabBar0Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * Stops scrolling before jumping to the top, so the list does not keep flinging into the newly
+     * loaded data.
+     */
+    @Override
+    public final void a(BaseQuickAdapter adapter, View view, int position) {
+        //停止recyclerView
+        ((FragmentTabBar0Binding) TabBar0Fragment.getViewBinding(fragment)).recyclerView.stopScroll();
+        //recyclerView返回到顶部
+        ((FragmentTabBar0Binding) TabBar0Fragment.getDataBinding(fragment)).recyclerView.scrollToPosition(0);
+        //刷新adapter
+        fragment.tags.get(position).setCheck(true);
+        // Runs after the new tag is checked; the old index is read before selectedTag is
+        // reassigned below.
+        fragment.tags.get(fragment.selectedTag).setCheck(false);
+        fragment.tagAdapter.notifyItemChanged(fragment.selectedTag);
+        // Both rows are refreshed so the old tag shows unchecked and the new one checked.
+        fragment.tagAdapter.notifyItemChanged(position);
+        //selectedTag赋值
+        fragment.selectedTag = position;
+        //加载数据
+        DownMusicViewModel viewModel = (DownMusicViewModel) TabBar0Fragment.getViewModel(fragment);
+        String typeStr = fragment.tags.get(fragment.selectedTag).getTypeStr();
+        // Resets paging so the new tag's first page replaces the list instead of continuing the
+        // old tag's page count.
+        viewModel.currentPageIndex = 0;
+        viewModel.loadMusicPage(typeStr);
+    }
+
+    @Override
+    public final void onRefresh() {
+        //加载数据
+        DownMusicViewModel viewModel = (DownMusicViewModel) TabBar0Fragment.getViewModelForRefresh(fragment);
+        String typeStr = fragment.tags.get(fragment.selectedTag).getTypeStr();
+        // Same reset as a tag click, so a refresh always restarts from the first page.
+        viewModel.currentPageIndex = 0;
+        viewModel.loadMusicPage(typeStr);
+    }
+}

@@ -1,0 +1,38 @@
+package app.indicator;
+
+import android.animation.ArgbEvaluator;
+import android.graphics.Paint;
+
+import app.drawing.DrawerHelper;
+import app.options.IndicatorOptions;
+
+import kotlinx.coroutines.c0_2;
+
+public abstract class BaseIndicatorDrawer implements Drawer {
+    public ArgbEvaluator argbEvaluator;
+    public final DrawerHelper drawer;
+    public float offset;
+    public final Paint paint;
+    public final IndicatorOptions options;
+    public float scale;
+
+    public BaseIndicatorDrawer(IndicatorOptions indicatorOptions) {
+        c0_2.m(indicatorOptions, "mIndicatorOptions");
+        this.options = indicatorOptions;
+        Paint paint = new Paint();
+        paint.setAntiAlias(true);
+        this.paint = paint;
+        this.drawer = new DrawerHelper(this);
+        int i = indicatorOptions.slideMode;
+        // The evaluator exists only for slide modes 4 and 5 and stays null otherwise, so other
+        // modes must not use it.
+        if (i == 4 || i == 5) {
+            this.argbEvaluator = new ArgbEvaluator();
+        }
+    }
+
+    public int computeSize() {
+        // The width is truncated and then padded by 3, so 20.7 gives 23.
+        return ((int) this.options.maxSliderWidth()) + 3;
+    }
+}

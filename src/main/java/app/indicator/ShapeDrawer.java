@@ -1,0 +1,39 @@
+package app.indicator;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+
+import app.options.IndicatorOptions;
+
+import kotlinx.coroutines.c0_2;
+
+public final class ShapeDrawer extends BaseShapeDrawer {
+    /**
+     * 0 draws a plain rectangle. Any other value draws a rounded one.
+     */
+    public final int shapeType;
+
+    public ShapeDrawer(IndicatorOptions indicatorOptions, int i) {
+        super(indicatorOptions);
+        c0_2.m(indicatorOptions, "indicatorOptions");
+        this.shapeType = i;
+    }
+
+    @Override
+    public final void draw(Canvas canvas, float f, float f2) {
+        Paint paint = this.paint;
+        RectF rectF = this.rect;
+        switch (this.shapeType) {
+            case 0:
+                c0_2.m(canvas, "canvas");
+                // The corner radii f and f2 are ignored for plain rectangles.
+                canvas.drawRect(rectF, paint);
+                return;
+            default:
+                c0_2.m(canvas, "canvas");
+                canvas.drawRoundRect(rectF, f, f2, paint);
+                return;
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package app.listener;
+
+import android.util.SparseArray;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseBinderAdapter;
+import com.chad.library.adapter.base.BaseProviderMultiAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.google.android.material.snackbar.Snackbar;
+import com.zhpan.bannerview.BannerViewPager;
+import com.zhpan.bannerview.BaseBannerAdapter;
+
+import kotlinx.coroutines.c0_2;
+
+import okio.w_2;
+
+import banner.BannerHolder;
+
+import braveto.yyds.com.ui.tab_bar.fragment.tab1.TabBar1Fragment;
+
+/**
+ * One listener serves several click sites. kind picks the branch, and target and owner are cast to
+ * different types in each branch, so the constructor arguments must match the kind used.
+ */
+public final class AdapterClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+    public final Object owner;
+
+    @Override
+    public final void onClick(View view) {
+        switch (kind) {
+            case 0 -> {
+                BaseViewHolder baseViewHolder = (BaseViewHolder) target;
+                BaseBinderAdapter baseBinderAdapter = (BaseBinderAdapter) owner;
+                c0_2.k(baseViewHolder, "$viewHolder");
+                c0_2.k(baseBinderAdapter, "this$0");
+                // -1 is RecyclerView.NO_POSITION. The holder is not bound to an adapter position,
+                // so the click is ignored.
+                if (baseViewHolder.getBindingAdapterPosition() == -1) {
+                    return;
+                } else {
+                    baseBinderAdapter.l(baseViewHolder.getItemViewType());
+                    throw null;
+                }
+            }
+            case 1 -> {
+                BaseViewHolder baseViewHolder2 = (BaseViewHolder) target;
+                BaseProviderMultiAdapter baseProviderMultiAdapter = (BaseProviderMultiAdapter) owner;
+                c0_2.k(baseViewHolder2, "$viewHolder");
+                c0_2.k(baseProviderMultiAdapter, "this$0");
+                int bindingAdapterPosition2 = baseViewHolder2.getBindingAdapterPosition();
+                if (bindingAdapterPosition2 == -1) {
+                    return;
+                } else {
+                    bindingAdapterPosition2 += 0;
+                }
+                int itemViewType = baseViewHolder2.getItemViewType();
+                android.support.v4.media.a_2.w(((SparseArray) baseProviderMultiAdapter.g.getValue()).get(itemViewType));
+                c0_2.j(view, "it");
+                baseProviderMultiAdapter.c.get(bindingAdapterPosition2);
+                throw null;
+            }
+            // Kind 2 hands the click to Snackbar, with the snackbar as target and the wrapped
+            // listener as owner.
+            case 2 ->
+                    Snackbar.a((Snackbar) target, (View.OnClickListener) owner, view);
+            // Any kind other than 0, 1 or 2 is treated as a banner page click.
+            default -> {
+                BaseBannerAdapter baseBannerAdapter = (BaseBannerAdapter) target;
+                RecyclerView.ViewHolder baseViewHolder3 = (com.zhpan.bannerview.BaseViewHolder) owner;
+                baseBannerAdapter.getClass();
+                final int adapterPosition = baseViewHolder3.getAdapterPosition();
+
+                // Nothing happens when baseBannerAdapter.d is null or the holder has no adapter
+                // position.
+                if (baseBannerAdapter.d != null && adapterPosition != -1) {
+                    // The detail screen receives realPosition. The raw adapterPosition is used
+                    // only to move the pager.
+                    final int realPosition = w_2.k(adapterPosition, baseBannerAdapter.c());
+                    final BannerHolder bannerHolder = baseBannerAdapter.d;
+                    bannerHolder.getClass();
+                    final BannerViewPager bannerViewPager = bannerHolder.viewPager;
+                    bannerViewPager.getClass();
+
+                    TabBar1Fragment.openDetail((TabBar1Fragment) bannerHolder.state.host, realPosition);
+                    // The pager is moved to the clicked adapter position only in infinite mode,
+                    // and only after the detail is opened.
+                    if (bannerHolder.infinite) {
+                        bannerViewPager.f.setCurrentItem(adapterPosition);
+                    }
+                }
+            }
+        }
+    }
+
+    public AdapterClickListener(int kind, Object target, Object owner) {
+        this.kind = kind;
+        this.target = target;
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,65 @@
+package app.listener;
+
+import android.util.SparseArray;
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseBinderAdapter;
+import com.chad.library.adapter.base.BaseProviderMultiAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import kotlinx.coroutines.c0_2;
+
+/**
+ * Long-click version with two branches. For kind 0 the adapter must be a BaseBinderAdapter, and
+ * for any other kind a BaseProviderMultiAdapter, or the cast fails.
+ */
+public final class AdapterLongClickListener implements View.OnLongClickListener {
+    public final int kind;
+    public final BaseViewHolder viewHolder;
+    public final BaseQuickAdapter adapter;
+
+    @Override
+    public final boolean onLongClick(View view) {
+        switch (kind) {
+            case 0 -> {
+                BaseBinderAdapter baseBinderAdapter = (BaseBinderAdapter) adapter;
+                c0_2.k(viewHolder, "$viewHolder");
+                c0_2.k(baseBinderAdapter, "this$0");
+                // An unbound holder (position -1) returns false, so the long click is reported as
+                // not consumed.
+                if (viewHolder.getBindingAdapterPosition() == -1) {
+                    return false;
+                } else {
+                    baseBinderAdapter.l(viewHolder.getItemViewType());
+                    throw null;
+                }
+            }
+            // Every kind other than 0 takes this branch.
+            default -> {
+                BaseProviderMultiAdapter baseProviderMultiAdapter = (BaseProviderMultiAdapter) adapter;
+                c0_2.k(viewHolder, "$viewHolder");
+                c0_2.k(baseProviderMultiAdapter, "this$0");
+                int bindingAdapterPosition = viewHolder.getBindingAdapterPosition();
+                if (bindingAdapterPosition == -1) {
+                    return false;
+                } else {
+                    int itemViewType = viewHolder.getItemViewType();
+                    android.support.v4.media.a_2.w(((SparseArray) baseProviderMultiAdapter.g.getValue()).get(itemViewType));
+                    c0_2.j(view, "it");
+                    // The offset is 0, so the binding position is used directly as the data index,
+                    // e.g. 5 stays 5.
+                    int i = bindingAdapterPosition - 0;
+                    baseProviderMultiAdapter.c.get(i);
+                    throw null;
+                }
+            }
+        }
+    }
+
+    public AdapterLongClickListener(BaseViewHolder viewHolder, BaseQuickAdapter adapter, int kind) {
+        this.kind = kind;
+        this.viewHolder = viewHolder;
+        this.adapter = adapter;
+    }
+}

@@ -1,0 +1,73 @@
+package app.listener;
+
+import androidx.recyclerview.widget.DiffUtil;
+
+import com.chad.library.adapter.base.BaseBinderAdapter;
+
+import kotlinx.coroutines.c0_2;
+
+/**
+ * Diffing is delegated to the per-class callback held in the adapter's g map, looked up by the old
+ * item's class.
+ */
+public final class DiffCallback extends DiffUtil.ItemCallback<Object> {
+
+    public final BaseBinderAdapter adapter;
+
+    public DiffCallback(BaseBinderAdapter baseBinderAdapter) {
+        super();
+        this.adapter = baseBinderAdapter;
+    }
+
+    @Override
+    public final Object getChangePayload(Object oldItem, Object newItem) {
+        c0_2.k(oldItem, "oldItem");
+        c0_2.k(newItem, "newItem");
+        // A payload is looked up only when both items have the same class. A class mismatch or a
+        // missing callback returns null, meaning no partial payload.
+        if (c0_2.c(oldItem.getClass(), newItem.getClass())) {
+            BaseBinderAdapter baseBinderAdapter = this.adapter;
+            DiffUtil.ItemCallback<Object> callback = (DiffUtil.ItemCallback<Object>) baseBinderAdapter.g.get(oldItem.getClass());
+            if (callback == null) {
+                return null;
+            } else {
+                return callback.getChangePayload(oldItem, newItem);
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final boolean areContentsTheSame(Object oldItem, Object newItem) {
+        c0_2.k(oldItem, "oldItem");
+        c0_2.k(newItem, "newItem");
+        // Items of different classes count as unchanged. DiffUtil asks this only after
+        // areItemsTheSame returned true for them.
+        if (!c0_2.c(oldItem.getClass(), newItem.getClass())) {
+            return true;
+        }
+        BaseBinderAdapter baseBinderAdapter = this.adapter;
+        DiffUtil.ItemCallback<Object> callback = (DiffUtil.ItemCallback<Object>) baseBinderAdapter.g.get(oldItem.getClass());
+        if (callback != null) {
+            return callback.areContentsTheSame(oldItem, newItem);
+        }
+        return true;
+    }
+
+    @Override
+    public final boolean areItemsTheSame(Object oldItem, Object newItem) {
+        c0_2.k(oldItem, "oldItem");
+        c0_2.k(newItem, "newItem");
+        // With different classes, or with no registered callback, identity falls back to comparing
+        // the two objects directly.
+        if (!c0_2.c(oldItem.getClass(), newItem.getClass())) {
+            return c0_2.c(oldItem, newItem);
+        }
+        BaseBinderAdapter baseBinderAdapter = this.adapter;
+        DiffUtil.ItemCallback<Object> callback = (DiffUtil.ItemCallback<Object>) baseBinderAdapter.g.get(oldItem.getClass());
+        if (callback != null) {
+            return callback.areItemsTheSame(oldItem, newItem);
+        }
+        return c0_2.c(oldItem, newItem);
+    }
+}

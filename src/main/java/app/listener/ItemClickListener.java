@@ -1,0 +1,90 @@
+package app.listener;
+
+import ads.AdManager;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import callback.ItemClickCallback;
+import callback.ItemViewClickCallback;
+
+import kotlinx.coroutines.c0_2;
+
+import app.download.DownMusicTabListener;
+
+import braveto.yyds.com.bean.EventBean;
+
+/**
+ * kind 0 forwards to the adapter's item-click callback. Any other kind goes to its child-view
+ * callback, which is handled as a download-tab click that shows an ad.
+ */
+public final class ItemClickListener implements View.OnClickListener {
+    public final int kind;
+    public final BaseViewHolder viewHolder;
+    public final BaseQuickAdapter adapter;
+
+    @Override
+    public final void onClick(View view) {
+        switch (kind) {
+            case 0: {
+                c0_2.k((BaseViewHolder) viewHolder, "$viewHolder");
+                BaseQuickAdapter baseQuickAdapter = (BaseQuickAdapter) adapter;
+                c0_2.k(baseQuickAdapter, "this$0");
+                // Position -1 means the holder is no longer bound, so the click is dropped before
+                // any callback runs.
+                int bindingAdapterPosition = ((BaseViewHolder) viewHolder).getBindingAdapterPosition();
+                if (bindingAdapterPosition == -1) {
+                    return;
+                } else {
+                    bindingAdapterPosition += 0;
+                }
+                c0_2.j(view, "v");
+                // The callback is optional. With none registered, the click does nothing.
+                ItemClickCallback onItemClickListener = baseQuickAdapter.d;
+                if (onItemClickListener != null) {
+                    onItemClickListener.onItemClick(baseQuickAdapter, view, bindingAdapterPosition);
+                }
+                break;
+            }
+            default: {
+                c0_2.k((BaseViewHolder) viewHolder, "$viewHolder");
+                BaseQuickAdapter baseQuickAdapter2 = (BaseQuickAdapter) adapter;
+                c0_2.k(baseQuickAdapter2, "this$0");
+                int bindingAdapterPosition = ((BaseViewHolder) viewHolder).getBindingAdapterPosition();
+                if (bindingAdapterPosition == -1) {
+                    return;
+                } else {
+                    bindingAdapterPosition += 0;
+                }
+                c0_2.j(view, "v");
+                ItemViewClickCallback listener = baseQuickAdapter2.e;
+                if (listener != null) {
+                    // The view callback is cast to DownMusicTabListener. Any other
+                    // ItemViewClickCallback registered here throws ClassCastException.
+                    DownMusicTabListener downMusicTabListener = (DownMusicTabListener) listener;
+
+                    // The event carries a fixed tag and the clicked position, e.g. a click on row
+                    // 3 sends pos 3.
+                    EventBean eventBean = new EventBean();
+                    eventBean.setCheckName("TabBar0Fragment-adapter");
+                    eventBean.setPos(bindingAdapterPosition);
+
+                    AdManager adManager = AdManager.getInstance();
+                    // The ad manager is a shared instance. Its activity is overwritten on every
+                    // click before show is called.
+                    adManager.activity = downMusicTabListener.fragment.requireActivity();
+                    adManager.show(eventBean);
+                }
+                break;
+            }
+        }
+    }
+
+    public ItemClickListener(BaseViewHolder viewHolder, BaseQuickAdapter adapter, int kind) {
+        this.kind = kind;
+        this.viewHolder = viewHolder;
+        this.adapter = adapter;
+    }
+}

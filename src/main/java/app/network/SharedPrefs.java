@@ -1,0 +1,18 @@
+package app.network;
+
+import android.content.SharedPreferences;
+
+import java.util.HashMap;
+
+import kotlinx.coroutines.c0_2;
+
+public final class SharedPrefs {
+  public static final HashMap instances = new HashMap();
+  public final SharedPreferences preferences;
+
+  public SharedPrefs(String name) {
+    // Mode 0 is MODE_PRIVATE, so only this app can read the file.
+    SharedPreferences instance = c0_2.w().getSharedPreferences(name, 0);
+    this.preferences = instance;
+  }
+}

@@ -1,0 +1,17 @@
+package app.pool;
+
+import androidx.core.util.Pools;
+
+import app.shared.ArrayPool;
+
+public abstract class PoolFactory {
+    /**
+     * Every pool made here shares the one SHARED_POOL resetter. The capacity i is passed straight
+     * to SynchronizedPool.
+     */
+    public static final ManagedPool create(int i, ObjectFactory objectFactory) {
+        return new ManagedPool(new Pools.SynchronizedPool(i), objectFactory, SHARED_POOL);
+    }
+
+    public static final ArrayPool SHARED_POOL = new ArrayPool(6);
+}

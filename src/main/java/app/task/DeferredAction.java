@@ -1,0 +1,53 @@
+package app.task;
+
+import android.os.Process;
+import android.view.inputmethod.InputMethodManager;
+
+import app.input.ActivityHolder;
+import app.input.ViewHolder;
+import app.threading.ThreadRunner;
+
+public final class DeferredAction implements Runnable {
+    // Selects which action run() performs.
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public DeferredAction(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.target = obj;
+        this.argument = obj2;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                ((ViewHolder) this.target).inputView.requestFocus();
+                InputMethodManager inputMethodManager = (InputMethodManager) ((ActivityHolder) this.argument).context.getSystemService("input_method");
+                if (inputMethodManager != null) {
+                    inputMethodManager.showSoftInput(((ViewHolder) this.target).inputView, 1);
+                    return;
+                }
+                return;
+            case 1:
+                // This lowers the calling thread to background priority (10) for the rest of its
+                // life. It is not restored after the task.
+                Process.setThreadPriority(10);
+                ((Runnable) this.target).run();
+                return;
+            default:
+                android.support.v4.media.a_2.w(this.target);
+                return;
+        }
+    }
+
+    /**
+     * The runner is kept as argument, but run() never reads it.
+     */
+    public DeferredAction(ThreadRunner threadRunner, Runnable runnable) {
+        this.kind = 1;
+        this.argument = threadRunner;
+        this.target = runnable;
+    }
+}

@@ -1,0 +1,86 @@
+package braveto.yyds.com.adapter;
+
+import ad.AdManager;
+import ad.NativeAdListener;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.zhpan.bannerview.BaseBannerAdapter;
+import com.zhpan.bannerview.BaseViewHolder;
+
+import kotlinx.coroutines.c0_2;
+
+import braveto.yyds.com.R;
+import braveto.yyds.com.bean.WallpaperDataEntity;
+
+/**
+ * description : 具有广告位的adapter
+ */
+public class BannerWithAdAdapter extends BaseBannerAdapter<WallpaperDataEntity> {
+
+    /**
+     * Kept so each ad-row bind can hand it to the shared AdManager before its width is read.
+     */
+    public final Activity activity;
+
+    public BannerWithAdAdapter(FragmentActivity fragmentActivity) {
+        this.activity = fragmentActivity;
+    }
+
+    // Bind Data to ItemView
+    @Override
+    public final void a(BaseViewHolder holder, Object data) {
+        WallpaperDataEntity item = (WallpaperDataEntity) data;
+        // A null item binds nothing, so the recycled holder keeps whatever it showed before.
+        if (item != null) {
+            // Type 1 marks an ad row. It must match the view type 1 in b(), which selects the
+            // layout holding R.id.InformationFlow.
+            if (item.getType() == 1) {
+                // 加载信息流广告到广告容器
+                AdManager adManager = AdManager.getInstance();
+                adManager.activity = activity;
+                ViewGroup group = (ViewGroup) holder.a(R.id.InformationFlow);
+                if (!c0_2.g_3 && group != null) {
+                    // Holders are recycled, so clear earlier ad views before a new load adds more.
+                    group.removeAllViews();
+                    float width = c0_2.D(adManager.activity);
+                    AdSlot slot = new AdSlot.Builder().setCodeId(c0_2.f).setAdCount(3)
+                            .setExpressViewAcceptedSize(width, 0.0F).build();
+                    adManager.adNative.loadNativeExpressAd(slot, new NativeAdListener(adManager, group));
+                }
+            } else {
+                c0_2.N((ImageView) holder.a(R.id.banner_image), item.getSmallpicture(), R.mipmap.ic_launcher);
+                String tags = item.getTags();
+                View view = holder.a(R.id.info);
+                // Guards against a layout whose R.id.info is not a TextView; such a view is left
+                // unchanged.
+                if (view instanceof TextView) {
+                    ((TextView) view).setText(tags);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final int b(int viewType) {
+        if (viewType == 1) {
+            return R.layout.item_custom_view_ad;
+        }
+        return R.layout.item_custom_view;
+    }
+
+    /**
+     * The item's own type is the view type, so a type-1 item gets the ad layout from b().
+     */
+    @Override
+    public final int d(int position) {
+        return b.get(position).getType();
+    }
+}

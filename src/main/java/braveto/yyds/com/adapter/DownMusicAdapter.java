@@ -1,0 +1,32 @@
+package braveto.yyds.com.adapter;
+
+import android.widget.ImageView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.ArrayList;
+
+import kotlinx.coroutines.c0_2;
+
+import braveto.yyds.com.R;
+import braveto.yyds.com.bean.DownMusicDataEntity;
+
+public class DownMusicAdapter extends BaseQuickAdapter<DownMusicDataEntity, BaseViewHolder> {
+
+    /**
+     * The layout id must contain iv1 and tv1, since every bind looks them up.
+     */
+    public DownMusicAdapter(int layoutResId, ArrayList data) {
+        super(layoutResId, data);
+        this.f.add(R.id.iv2);
+    }
+
+    @Override
+    public final void c(BaseViewHolder helper, Object item) {
+        // Every item must be a DownMusicDataEntity; the cast throws otherwise.
+        DownMusicDataEntity md = (DownMusicDataEntity) item;
+        c0_2.N((ImageView) helper.getView(R.id.iv1), md.getImg(), R.mipmap.ic_empty_view);
+        helper.setText(R.id.tv1, md.getTitle());
+    }
+}

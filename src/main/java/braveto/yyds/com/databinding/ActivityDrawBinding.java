@@ -1,0 +1,167 @@
+package braveto.yyds.com.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.king.drawboard.view.DrawBoardView;
+
+import braveto.yyds.com.R;
+
+/**
+ * Every public view is non-null because bind throws rather than building a partial binding.
+ */
+public final class ActivityDrawBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final DrawBoardView drawBoardView;
+
+  @NonNull
+  public final ImageView ivClear;
+
+  @NonNull
+  public final ImageView ivDrawMode;
+
+  @NonNull
+  public final ImageView ivPen;
+
+  @NonNull
+  public final ImageView ivRedo;
+
+  @NonNull
+  public final ImageView ivSave;
+
+  @NonNull
+  public final ImageView ivUndo;
+
+  @NonNull
+  public final LinearLayout linearLayout;
+
+  @NonNull
+  public final LayoutToolbarBinding title;
+
+  private ActivityDrawBinding(@NonNull ConstraintLayout rootView,
+      @NonNull DrawBoardView drawBoardView, @NonNull ImageView ivClear,
+      @NonNull ImageView ivDrawMode, @NonNull ImageView ivPen, @NonNull ImageView ivRedo,
+      @NonNull ImageView ivSave, @NonNull ImageView ivUndo, @NonNull LinearLayout linearLayout,
+      @NonNull LayoutToolbarBinding title) {
+    this.rootView = rootView;
+    this.drawBoardView = drawBoardView;
+    this.ivClear = ivClear;
+    this.ivDrawMode = ivDrawMode;
+    this.ivPen = ivPen;
+    this.ivRedo = ivRedo;
+    this.ivSave = ivSave;
+    this.ivUndo = ivUndo;
+    this.linearLayout = linearLayout;
+    this.title = title;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityDrawBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_ attributes are not applied against any container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityDrawBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached and added by hand. With attachToParent true, parent must be non-null or
+    // addView throws.
+    View root = inflater.inflate(R.layout.activity_draw, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityDrawBinding bind(@NonNull View rootView) {
+    // Holds the id of the lookup in progress, so the exception names the first view that was
+    // missing.
+    int id;
+    // Any missing view breaks out of this block to the throw below. Views are checked in layout id
+    // order.
+    missingId: {
+      id = R.id.drawBoardView;
+      DrawBoardView drawBoardView = ViewBindings.findChildViewById(rootView, id);
+      if (drawBoardView == null) {
+        break missingId;
+      }
+
+      id = R.id.ivClear;
+      ImageView ivClear = ViewBindings.findChildViewById(rootView, id);
+      if (ivClear == null) {
+        break missingId;
+      }
+
+      id = R.id.ivDrawMode;
+      ImageView ivDrawMode = ViewBindings.findChildViewById(rootView, id);
+      if (ivDrawMode == null) {
+        break missingId;
+      }
+
+      id = R.id.ivPen;
+      ImageView ivPen = ViewBindings.findChildViewById(rootView, id);
+      if (ivPen == null) {
+        break missingId;
+      }
+
+      id = R.id.ivRedo;
+      ImageView ivRedo = ViewBindings.findChildViewById(rootView, id);
+      if (ivRedo == null) {
+        break missingId;
+      }
+
+      id = R.id.ivSave;
+      ImageView ivSave = ViewBindings.findChildViewById(rootView, id);
+      if (ivSave == null) {
+        break missingId;
+      }
+
+      id = R.id.ivUndo;
+      ImageView ivUndo = ViewBindings.findChildViewById(rootView, id);
+      if (ivUndo == null) {
+        break missingId;
+      }
+
+      id = R.id.linearLayout;
+      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
+      if (linearLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.title;
+      View title = ViewBindings.findChildViewById(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+      // The title is an included toolbar layout, so its own bind can fail in the same way if the
+      // toolbar lacks a view.
+      LayoutToolbarBinding binding_title = LayoutToolbarBinding.bind(title);
+
+      // The cast requires activity_draw's root to be a ConstraintLayout, otherwise
+      // ClassCastException.
+      return new ActivityDrawBinding((ConstraintLayout) rootView, drawBoardView, ivClear,
+          ivDrawMode, ivPen, ivRedo, ivSave, ivUndo, linearLayout, binding_title);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,49 @@
+package braveto.yyds.com.ui.draw;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+/**
+ * Receives a loaded image; type selects what owner is and what happens to the bitmap.
+ */
+public final class BitmapTarget extends a0.c_2 {
+    public final int type;
+    public final Object owner;
+
+    public BitmapTarget(int type, Object owner) {
+        super();
+        this.type = type;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void h(Drawable drawable) {}
+
+    @Override
+    public final void c(Object bitmap) {
+        // Both cases do the same; the type check happens in onBitmapLoaded. A non-Bitmap argument
+        // throws ClassCastException.
+        switch (this.type) {
+            case 0:
+                onBitmapLoaded((Bitmap) bitmap);
+                return;
+            default:
+                onBitmapLoaded((Bitmap) bitmap);
+                return;
+        }
+    }
+
+    public final void onBitmapLoaded(Bitmap bitmap) {
+        // Only type 0 has an effect, and then owner must be a DrawMainActivity; other types drop
+        // the bitmap.
+        switch (this.type) {
+            case 0:
+                DrawMainActivity drawMainActivity = (DrawMainActivity) this.owner;
+                int i = DrawMainActivity.DEFAULT_ID;
+                drawMainActivity.getBinding().drawBoardView.setImageBitmap(bitmap);
+                return;
+            default:
+                return;
+        }
+    }
+}

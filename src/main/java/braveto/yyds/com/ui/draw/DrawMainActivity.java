@@ -1,0 +1,200 @@
+package braveto.yyds.com.ui.draw;
+
+import android.content.Intent;
+import android.graphics.PorterDuff;
+import android.os.Bundle;
+import android.util.Log;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.PopupWindow;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.widget.PopupWindowCompat;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.gyf.immersionbar.ImmersionBar;
+import com.king.drawboard.draw.Draw;
+import com.king.drawboard.view.DrawBoardView;
+
+import d0.h_2;
+
+import app.lazy.n_2;
+
+import java.util.Iterator;
+
+import kotlinx.coroutines.c0_2;
+
+import braveto.yyds.com.R;
+import braveto.yyds.com.databinding.ActivityDrawBinding;
+
+/**
+ * Drawing screen: shows the image from the "path" extra on the board and handles mode, pen colour,
+ * clear, undo, redo and save.
+ */
+public final class DrawMainActivity extends AppCompatActivity {
+
+    /**
+     * The binding is built on first getBinding() call, so onCreate creates it when it sets the
+     * content view.
+     */
+    public final n_2 bindingLazy = new n_2(new ActivityBindingInit(this), null, 2, null);
+
+    public final ActivityDrawBinding getBinding() {
+        return (ActivityDrawBinding) this.bindingLazy.getValue();
+    }
+
+    public final n_2 popupViewLazy = new n_2(new PopupViewInit(this), null, 2, null);
+
+    public PopupWindow drawModePopup;
+    public boolean greenPen = false;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(getBinding().getRoot());
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.l(true);
+        immersionBar.d();
+        ((View) popupViewLazy.getValue()).measure(View.MeasureSpec.makeMeasureSpec(0, 0), View.MeasureSpec.makeMeasureSpec(0, 0));
+        // Both the popup content and the mode button are measured with UNSPECIFIED specs here so
+        // onClick can read their heights before either popup is shown.
+        getBinding().ivDrawMode.measure(View.MeasureSpec.makeMeasureSpec(0, 0), View.MeasureSpec.makeMeasureSpec(0, 0));
+
+        initViewsAndEvents();
+        initData();
+    }
+
+    private void initViewsAndEvents() {
+        getBinding().title.ivBack.setOnClickListener(new NavClickListener(this, 0));
+        getBinding().title.tvTitle.setText("绘画");
+        getBinding().drawBoardView.setShowSelectedBox(true);
+        // -65536 is 0xFFFF0000, opaque red, matching the red pen icon while greenPen is false.
+        getBinding().drawBoardView.setPaintColor(-65536);
+        getBinding().drawBoardView.setDrawText("DrawBoard");
+    }
+
+    private void initData() {
+        Intent intent = getIntent();
+        Bundle extras = intent.getExtras();
+
+        Log.e("TAG", "onCreate: " + (extras != null ? extras.getString("path") : null));
+        Log.e("TAG", "onCreate: " + getIntent().getStringExtra("path"));
+
+        RequestBuilder requestBuilder = Glide.c(this).c(this).i();
+        requestBuilder.F = extras != null ? extras.getString("path") : null;
+        requestBuilder.G = true;
+        // BitmapTarget type 0 puts the loaded bitmap onto the draw board.
+        requestBuilder.u(new BitmapTarget(0, this), requestBuilder, h_2.a);
+    }
+
+    public static final int DEFAULT_ID;
+
+    static {
+        DEFAULT_ID = 0;
+    }
+
+    // Switches the board to the given draw mode and shows its icon on the mode button.
+    public final void selectDrawMode(int drawMode, int iconResId) {
+        getBinding().drawBoardView.setDrawMode(drawMode);
+        // drawModePopup stays null until the mode button is first tapped.
+        if (drawModePopup != null) {
+            drawModePopup.dismiss();
+        }
+        getBinding().ivDrawMode.setImageResource(iconResId);
+    }
+
+    public final void onClick(View v) {
+        int id = v.getId();
+        if (id == R.id.ivDrawMode) {
+            // Tapping the mode button toggles: a showing popup is dismissed, otherwise a new
+            // PopupWindow is built.
+            if (drawModePopup != null && drawModePopup.isShowing()) {
+                drawModePopup.dismiss();
+            } else {
+                PopupWindow popup = new PopupWindow(this);
+                popup.setOutsideTouchable(true);
+                popup.setContentView((View) popupViewLazy.getValue());
+                // 12dp in pixels; at density 3.0 this is 36 px.
+                int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12, getResources().getDisplayMetrics());
+
+                // The drop-down is anchored below the button, so shifting up by popup height,
+                // button height and padding places it above with a gap. Example: 300 + 120 + 36
+                // gives a y offset of -456.
+                int offsetY = padding + ((View) popupViewLazy.getValue()).getMeasuredHeight()
+                        + getBinding().ivDrawMode.getMeasuredHeight();
+                PopupWindowCompat.showAsDropDown(popup, getBinding().ivDrawMode,
+                        -padding, -offsetY, Gravity.CENTER_HORIZONTAL);
+                drawModePopup = popup;
+            }
+        } else if (id == R.id.ivPen) {
+            // Colour and icon must change together; -16711936 is 0xFF00FF00, opaque green.
+            if (!greenPen) {
+                greenPen = true;
+                getBinding().drawBoardView.setPaintColor(-16711936);
+                getBinding().ivPen.setImageResource(R.mipmap.btn_menu_pen_green);
+            } else {
+                greenPen = false;
+                getBinding().drawBoardView.setPaintColor(-65536);
+                getBinding().ivPen.setImageResource(R.mipmap.btn_menu_pen_red);
+            }
+        } else if (id == R.id.ivClear) {
+            DrawBoardView drawBoardView = getBinding().drawBoardView;
+            // Besides erasing the pixels, both k0 and l0 are emptied, so redo below has nothing
+            // left to restore.
+            drawBoardView.h.drawColor(0, PorterDuff.Mode.CLEAR);
+            drawBoardView.k0.clear();
+            drawBoardView.l0.clear();
+            drawBoardView.invalidate();
+        } else if (id == R.id.ivUndo) {
+            getBinding().drawBoardView.c();
+        } else if (id == R.id.ivRedo) {
+            DrawBoardView drawBoardView = getBinding().drawBoardView;
+            int historySize = drawBoardView.l0.size();
+            // Redo acts only while l0 is longer than k0: it appends l0's entry at index k0.size()
+            // and repaints all of k0 from a cleared canvas. Example: l0 of 5 and k0 of 3 adds
+            // l0[3] and repaints 4.
+            if (historySize > 0) {
+                int drawnSize = drawBoardView.k0.size();
+                if (drawnSize < historySize) {
+                    drawBoardView.h.drawColor(0, PorterDuff.Mode.CLEAR);
+                    if (drawnSize == 0) {
+                        drawBoardView.k0.add((Draw) drawBoardView.l0.get(0));
+                    } else {
+                        drawBoardView.k0.add((Draw) drawBoardView.l0.get(drawnSize));
+                    }
+                    // Repaint every restored drawing onto the cleared canvas
+                    Iterator iterator = drawBoardView.k0.iterator();
+                    while (iterator.hasNext()) {
+                        ((Draw) iterator.next()).draw(drawBoardView.h);
+                    }
+                    drawBoardView.invalidate();
+                }
+            }
+        } else if (id == R.id.ivSave) {
+            // SaveBitmapTask runs in the activity's lifecycle scope, which is cancelled when the
+            // activity is destroyed.
+            c0_2.K(LifecycleOwnerKt.getLifecycleScope(this), null, new SaveBitmapTask(this, null), 3);
+        } else if (id == R.id.ivPath) {
+            // Each button pairs a board draw mode with the icon shown on ivDrawMode; keep both
+            // arguments in step.
+            selectDrawMode(1, R.mipmap.btn_menu_path);
+        } else if (id == R.id.ivLine) {
+            selectDrawMode(3, R.mipmap.btn_menu_line);
+        } else if (id == R.id.ivRect) {
+            selectDrawMode(4, R.mipmap.btn_menu_rect);
+        } else if (id == R.id.ivOval) {
+            selectDrawMode(5, R.mipmap.btn_menu_oval);
+        } else if (id == R.id.ivText) {
+            selectDrawMode(7, R.mipmap.btn_menu_text);
+        } else if (id == R.id.ivBitmap) {
+            selectDrawMode(8, R.mipmap.btn_menu_bitmap);
+        } else if (id == R.id.ivMosaic) {
+            selectDrawMode(10, R.mipmap.btn_menu_mosaic);
+        } else if (id == R.id.ivEraser) {
+            selectDrawMode(9, R.mipmap.btn_menu_eraser);
+        }
+    }
+}
