@@ -24,7 +24,7 @@ public class Repository {
 
     private LiveData<List<WallpaperDataEntity>> allMoviesLive;
      public Repository(Context context){
-         AppDataBase DB =Database.getDatabase(context.getApplicationContext());
+         Database DB =Database.getDatabase(context.getApplicationContext());
          movieDao = DB.getDao();
          allMoviesLive = movieDao.getEntitiesByPage(type2,11,currentPage);
      }
