@@ -1,0 +1,13 @@
+// Stand-in for MVVMSmart (vvv.mvvm.mvvmsmart), which no registry here serves: a small working replacement.
+package vvv.mvvm.mvvmsmart.http;
+
+/** Stand-in for MVVMSmart's ResponseThrowable: an error with a code and a message. */
+public class d_2 extends Exception {
+    public final int code;
+    public String message;
+
+    public d_2(Throwable throwable, int code) {
+        super(throwable);
+        this.code = code;
+    }
+}
