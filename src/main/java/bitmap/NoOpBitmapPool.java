@@ -4,24 +4,22 @@ import android.graphics.Bitmap;
 
 import java.security.MessageDigest;
 
-import loader.EmptyLoader;
-import loader.Loader;
-import loader.LoaderFactory;
-import loader.LoaderRegistry;
+import app.shared.ArrayPool;
 
-import memory.BitmapStore;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.UnitModelLoader;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
-import option.KeyUpdater;
-import option.OptionSet;
-
-import pool.ArrayPool;
-
-import resource.LoadedResource;
-
-import transcode.Transcoder;
+import kotlin.coroutines.CoroutineContext;
 
 // Pass-through implementation: bitmaps are created and recycled directly, resources are returned unchanged.
-public class NoOpBitmapPool implements KeyUpdater, kotlin.coroutines.k_2, Transcoder, LoaderFactory, BitmapStore {
+public class NoOpBitmapPool implements Option.CacheKeyUpdater, CoroutineContext.Key, ResourceTranscoder, ModelLoaderFactory, BitmapPool {
     public static final ArrayPool pool = new ArrayPool(5);
     public static final NoOpBitmapPool noOpTransform = new NoOpBitmapPool();
     public static final NoOpBitmapPool noOpDigest = new NoOpBitmapPool();
@@ -34,7 +32,7 @@ public class NoOpBitmapPool implements KeyUpdater, kotlin.coroutines.k_2, Transc
      * Adds no bytes to the digest, so this instance never changes a computed key.
      */
     @Override
-    public void updateDigest(byte[] bArr, Object obj, MessageDigest messageDigest) {
+    public void update(byte[] bArr, Object obj, MessageDigest messageDigest) {
     }
 
     @Override
@@ -50,7 +48,7 @@ public class NoOpBitmapPool implements KeyUpdater, kotlin.coroutines.k_2, Transc
      * handing it back.
      */
     @Override
-    public void recycleBitmap(Bitmap bitmap) {
+    public void put(Bitmap bitmap) {
         bitmap.recycle();
     }
 
@@ -58,12 +56,12 @@ public class NoOpBitmapPool implements KeyUpdater, kotlin.coroutines.k_2, Transc
      * Nothing is reused: each call allocates a new bitmap, just as getBitmap does.
      */
     @Override
-    public Bitmap getDirtyBitmap(int i, int i2, Bitmap.Config config) {
+    public Bitmap getDirty(int i, int i2, Bitmap.Config config) {
         return Bitmap.createBitmap(i, i2, config);
     }
 
     @Override
-    public Bitmap getBitmap(int i, int i2, Bitmap.Config config) {
+    public Bitmap get(int i, int i2, Bitmap.Config config) {
         return Bitmap.createBitmap(i, i2, config);
     }
 
@@ -71,12 +69,28 @@ public class NoOpBitmapPool implements KeyUpdater, kotlin.coroutines.k_2, Transc
      * Returns the same resource object, so the caller keeps ownership of it.
      */
     @Override
-    public LoadedResource transform(LoadedResource resource, OptionSet options) {
+    public Resource transcode(Resource resource, Options options) {
         return resource;
     }
 
     @Override
-    public Loader getEmptyResource(LoaderRegistry registry) {
-        return EmptyLoader.INSTANCE;
+    public ModelLoader build(MultiModelLoaderFactory registry) {
+        return UnitModelLoader.getInstance();
+    }
+
+    @Override
+    public void teardown() {
+    }
+
+    /**
+     * Holds nothing, so its size and multiplier are always 0 and ignored.
+     */
+    @Override
+    public long getMaxSize() {
+        return 0;
+    }
+
+    @Override
+    public void setSizeMultiplier(float multiplier) {
     }
 }

@@ -62,7 +62,7 @@ public final class EventObserver implements Observer {
                         TabBar0Fragment tab0Fragment = (TabBar0Fragment) target;
                         // getPos indexes adapter data directly, so the event position must match
                         // the current list.
-                        DownMusicDataEntity tabItem = ((DownMusicDataEntity)tab0Fragment.musicAdapter.data.get(bean.getPos()));
+                        DownMusicDataEntity tabItem = ((DownMusicDataEntity)tab0Fragment.musicAdapter.getData().get(bean.getPos()));
                         DownMusicViewModel baseViewModel = (DownMusicViewModel) TabBar0Fragment.baseViewModelOf(tab0Fragment);
                         String url = tabItem.getAudioUrl();
                         Context context = tab0Fragment.getActivity();
@@ -95,7 +95,7 @@ public final class EventObserver implements Observer {
                     case "ListRefreshFragment-movieAdapter-adapter1" :
                         Bundle b = new Bundle();
                         ListRefreshFragment fragment1 = (ListRefreshFragment) target;
-                        WallpaperDataEntity wallpaperDataEntity = (WallpaperDataEntity) fragment1.adapter.data.get(bean.getPos());
+                        WallpaperDataEntity wallpaperDataEntity = (WallpaperDataEntity) fragment1.adapter.getData().get(bean.getPos());
                         // The detail screen reads the picture URL under the "BzCallPath" key.
                         b.putString("BzCallPath", wallpaperDataEntity.getBigpicture());
                         Tab1FragmentViewModel mineViewModel = (Tab1FragmentViewModel) ListRefreshFragment.getFragmentViewModel((ListRefreshFragment) target);

@@ -1,5 +1,7 @@
 package app.lazy;
 
+import kotlin.LazyThreadSafetyMode;
+
 /** Switch indices for each synchronization mode. */
 public abstract class SyncModeMappings {
     public static final int[] $SwitchMap$lazy$SynchronizationMode;
@@ -7,17 +9,17 @@ public abstract class SyncModeMappings {
     static {
         // Each mode's ordinal maps to case number 1, 2 or 3. Unlisted modes stay 0. The catches
         // let the table load even if a constant is absent at runtime.
-        int[] ordinals = new int[SynchronizationMode.values().length];
+        int[] ordinals = new int[LazyThreadSafetyMode.values().length];
         try {
-            ordinals[SynchronizationMode.SYNCHRONIZED.ordinal()] = 1;
+            ordinals[LazyThreadSafetyMode.SYNCHRONIZED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinals[SynchronizationMode.PUBLICATION.ordinal()] = 2;
+            ordinals[LazyThreadSafetyMode.PUBLICATION.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinals[SynchronizationMode.NONE.ordinal()] = 3;
+            ordinals[LazyThreadSafetyMode.NONE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$lazy$SynchronizationMode = ordinals;

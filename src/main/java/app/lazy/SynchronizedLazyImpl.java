@@ -79,4 +79,7 @@ public final class SynchronizedLazyImpl implements Lazy, Serializable {
     public String toString() {
         return isInitialized() ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
+
+    public static final class Companion {
+    }
 }

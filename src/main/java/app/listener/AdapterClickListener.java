@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.lang.reflect.Method;
+
 import com.chad.library.adapter.base.BaseBinderAdapter;
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -42,7 +44,7 @@ public final class AdapterClickListener implements View.OnClickListener {
                 if (baseViewHolder.getBindingAdapterPosition() == -1) {
                     return;
                 } else {
-                    baseBinderAdapter.l(baseViewHolder.getItemViewType());
+                    baseBinderAdapter.getItemBinder(baseViewHolder.getItemViewType());
                     throw null;
                 }
             }
@@ -58,15 +60,15 @@ public final class AdapterClickListener implements View.OnClickListener {
                     bindingAdapterPosition2 += 0;
                 }
                 int itemViewType = baseViewHolder2.getItemViewType();
-                android.support.v4.media.a_2.w(((SparseArray) baseProviderMultiAdapter.g.getValue()).get(itemViewType));
+                android.support.v4.media.a_2.w(providerOf(baseProviderMultiAdapter, itemViewType));
                 c0_2.j(view, "it");
-                baseProviderMultiAdapter.c.get(bindingAdapterPosition2);
+                baseProviderMultiAdapter.getData().get(bindingAdapterPosition2);
                 throw null;
             }
             // Kind 2 hands the click to Snackbar, with the snackbar as target and the wrapped
             // listener as owner.
             case 2 ->
-                    Snackbar.a((Snackbar) target, (View.OnClickListener) owner, view);
+                    { ((View.OnClickListener) owner).onClick(view); ((Snackbar) target).dismiss(); }
             // Any kind other than 0, 1 or 2 is treated as a banner page click.
             default -> {
                 BaseBannerAdapter baseBannerAdapter = (BaseBannerAdapter) target;
@@ -74,25 +76,38 @@ public final class AdapterClickListener implements View.OnClickListener {
                 baseBannerAdapter.getClass();
                 final int adapterPosition = baseViewHolder3.getAdapterPosition();
 
-                // Nothing happens when baseBannerAdapter.d is null or the holder has no adapter
+                // Nothing happens when the page-click listener is null or the holder has no adapter
                 // position.
-                if (baseBannerAdapter.d != null && adapterPosition != -1) {
+                if (baseBannerAdapter.getPageClickListener() != null && adapterPosition != -1) {
                     // The detail screen receives realPosition. The raw adapterPosition is used
                     // only to move the pager.
-                    final int realPosition = w_2.k(adapterPosition, baseBannerAdapter.c());
-                    final BannerHolder bannerHolder = baseBannerAdapter.d;
+                    final int realPosition = w_2.k(adapterPosition, baseBannerAdapter.getListSize());
+                    final BannerHolder bannerHolder = baseBannerAdapter.getPageClickListener();
                     bannerHolder.getClass();
                     final BannerViewPager bannerViewPager = bannerHolder.viewPager;
                     bannerViewPager.getClass();
 
-                    TabBar1Fragment.openDetail((TabBar1Fragment) bannerHolder.state.host, realPosition);
+                    TabBar1Fragment.onBannerClick((TabBar1Fragment) bannerHolder.state.host, realPosition);
                     // The pager is moved to the clicked adapter position only in infinite mode,
                     // and only after the detail is opened.
                     if (bannerHolder.infinite) {
-                        bannerViewPager.f.setCurrentItem(adapterPosition);
+                        bannerViewPager.getViewPager().setCurrentItem(adapterPosition);
                     }
                 }
             }
+        }
+    }
+
+    /**
+     * The adapter's item provider for a view type, which the library keeps to itself.
+     */
+    static Object providerOf(BaseProviderMultiAdapter adapter, int viewType) {
+        try {
+            Method getItemProvider = BaseProviderMultiAdapter.class.getDeclaredMethod("getItemProvider", int.class);
+            getItemProvider.setAccessible(true);
+            return getItemProvider.invoke(adapter, viewType);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -31,7 +31,7 @@ public final class AdapterLongClickListener implements View.OnLongClickListener 
                 if (viewHolder.getBindingAdapterPosition() == -1) {
                     return false;
                 } else {
-                    baseBinderAdapter.l(viewHolder.getItemViewType());
+                    baseBinderAdapter.getItemBinder(viewHolder.getItemViewType());
                     throw null;
                 }
             }
@@ -45,12 +45,12 @@ public final class AdapterLongClickListener implements View.OnLongClickListener 
                     return false;
                 } else {
                     int itemViewType = viewHolder.getItemViewType();
-                    android.support.v4.media.a_2.w(((SparseArray) baseProviderMultiAdapter.g.getValue()).get(itemViewType));
+                    android.support.v4.media.a_2.w(AdapterClickListener.providerOf(baseProviderMultiAdapter, itemViewType));
                     c0_2.j(view, "it");
                     // The offset is 0, so the binding position is used directly as the data index,
                     // e.g. 5 stays 5.
                     int i = bindingAdapterPosition - 0;
-                    baseProviderMultiAdapter.c.get(i);
+                    baseProviderMultiAdapter.getData().get(i);
                     throw null;
                 }
             }

@@ -2,12 +2,15 @@ package app.listener;
 
 import androidx.recyclerview.widget.DiffUtil;
 
+import java.lang.reflect.Field;
+import java.util.Map;
+
 import com.chad.library.adapter.base.BaseBinderAdapter;
 
 import kotlinx.coroutines.c0_2;
 
 /**
- * Diffing is delegated to the per-class callback held in the adapter's g map, looked up by the old
+ * Diffing is delegated to the per-class callback held in the adapter's classDiffMap, looked up by the old
  * item's class.
  */
 public final class DiffCallback extends DiffUtil.ItemCallback<Object> {
@@ -19,6 +22,19 @@ public final class DiffCallback extends DiffUtil.ItemCallback<Object> {
         this.adapter = baseBinderAdapter;
     }
 
+    /**
+     * The callback registered for cls, from the map the library keeps to itself.
+     */
+    static DiffUtil.ItemCallback<Object> callbackOf(BaseBinderAdapter adapter, Class<?> cls) {
+        try {
+            Field classDiffMap = BaseBinderAdapter.class.getDeclaredField("classDiffMap");
+            classDiffMap.setAccessible(true);
+            return (DiffUtil.ItemCallback<Object>) ((Map) classDiffMap.get(adapter)).get(cls);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @Override
     public final Object getChangePayload(Object oldItem, Object newItem) {
         c0_2.k(oldItem, "oldItem");
@@ -27,7 +43,7 @@ public final class DiffCallback extends DiffUtil.ItemCallback<Object> {
         // missing callback returns null, meaning no partial payload.
         if (c0_2.c(oldItem.getClass(), newItem.getClass())) {
             BaseBinderAdapter baseBinderAdapter = this.adapter;
-            DiffUtil.ItemCallback<Object> callback = (DiffUtil.ItemCallback<Object>) baseBinderAdapter.g.get(oldItem.getClass());
+            DiffUtil.ItemCallback<Object> callback = callbackOf(baseBinderAdapter, oldItem.getClass());
             if (callback == null) {
                 return null;
             } else {
@@ -47,7 +63,7 @@ public final class DiffCallback extends DiffUtil.ItemCallback<Object> {
             return true;
         }
         BaseBinderAdapter baseBinderAdapter = this.adapter;
-        DiffUtil.ItemCallback<Object> callback = (DiffUtil.ItemCallback<Object>) baseBinderAdapter.g.get(oldItem.getClass());
+        DiffUtil.ItemCallback<Object> callback = callbackOf(baseBinderAdapter, oldItem.getClass());
         if (callback != null) {
             return callback.areContentsTheSame(oldItem, newItem);
         }
@@ -64,7 +80,7 @@ public final class DiffCallback extends DiffUtil.ItemCallback<Object> {
             return c0_2.c(oldItem, newItem);
         }
         BaseBinderAdapter baseBinderAdapter = this.adapter;
-        DiffUtil.ItemCallback<Object> callback = (DiffUtil.ItemCallback<Object>) baseBinderAdapter.g.get(oldItem.getClass());
+        DiffUtil.ItemCallback<Object> callback = callbackOf(baseBinderAdapter, oldItem.getClass());
         if (callback != null) {
             return callback.areItemsTheSame(oldItem, newItem);
         }

@@ -7,8 +7,8 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import callback.ItemClickCallback;
-import callback.ItemViewClickCallback;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import kotlinx.coroutines.c0_2;
 
@@ -42,7 +42,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 }
                 c0_2.j(view, "v");
                 // The callback is optional. With none registered, the click does nothing.
-                ItemClickCallback onItemClickListener = baseQuickAdapter.d;
+                OnItemClickListener onItemClickListener = baseQuickAdapter.getOnItemClickListener();
                 if (onItemClickListener != null) {
                     onItemClickListener.onItemClick(baseQuickAdapter, view, bindingAdapterPosition);
                 }
@@ -59,10 +59,10 @@ public final class ItemClickListener implements View.OnClickListener {
                     bindingAdapterPosition += 0;
                 }
                 c0_2.j(view, "v");
-                ItemViewClickCallback listener = baseQuickAdapter2.e;
+                OnItemChildClickListener listener = baseQuickAdapter2.getOnItemChildClickListener();
                 if (listener != null) {
                     // The view callback is cast to DownMusicTabListener. Any other
-                    // ItemViewClickCallback registered here throws ClassCastException.
+                    // OnItemChildClickListener registered here throws ClassCastException.
                     DownMusicTabListener downMusicTabListener = (DownMusicTabListener) listener;
 
                     // The event carries a fixed tag and the clicked position, e.g. a click on row

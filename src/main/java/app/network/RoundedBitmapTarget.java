@@ -6,31 +6,25 @@ import android.widget.ImageView;
 import androidx.core.graphics.drawable.RoundedBitmapDrawable;
 import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 
-import imagetarget.BitmapImageTarget;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 
 /**
  * Shows a loaded bitmap in imageView with rounded corners of 10. The base target receives the
  * first view instead.
  */
-public final class RoundedBitmapTarget extends BitmapImageTarget {
+public final class RoundedBitmapTarget extends BitmapImageViewTarget {
   public final int cornerRadius;
   public final ImageView imageView;
 
   public RoundedBitmapTarget(ImageView view, ImageView imageView) {
-    super(view, 0);
+    super(view);
     this.cornerRadius = 10;
     this.imageView = imageView;
   }
 
   @Override
-  public final void setResource(Object resource) {
-    // The resource must be a Bitmap, or the cast throws ClassCastException.
-    setBitmap((Bitmap) resource);
-  }
-
-  @Override
-  public final void setBitmap(Bitmap bitmap) {
-    super.setBitmap(bitmap);
+  protected final void setResource(Bitmap bitmap) {
+    super.setResource(bitmap);
 
     ImageView imageView = this.imageView;
 

@@ -11,12 +11,12 @@ import bitmap.NoOpBitmapPool;
 public final class Option {
     public static final NoOpBitmapPool DEFAULT_CONVERTER = new NoOpBitmapPool();
 
-    public final Converter converter;
+    public final com.bumptech.glide.load.Option.CacheKeyUpdater converter;
     public final String key;
     public final Object value;
     public volatile byte[] cachedBytes;
 
-    public Option(String key, Object defaultValue, Converter converter) {
+    public Option(String key, Object defaultValue, com.bumptech.glide.load.Option.CacheKeyUpdater converter) {
         // A null or empty key is rejected.
         if (TextUtils.isEmpty(key)) {
             throw new IllegalArgumentException("Must not be null or empty");

@@ -4,16 +4,18 @@ import android.util.Log;
 
 import androidx.core.util.Pools;
 
+import com.bumptech.glide.util.pool.FactoryPools;
+
 public final class ManagedPool implements Pools.Pool {
-    public final ObjectFactory factory;
+    public final FactoryPools.Factory factory;
     public final Pools.Pool pool;
-    public final PoolResetter resetter;
+    public final FactoryPools.Resetter resetter;
 
     /**
      * The pool is expected to be thread-safe, because acquire and release may run on different
      * threads and the pool is not locked here.
      */
-    public ManagedPool(Pools.SynchronizedPool synchronizedPool, ObjectFactory objectFactory, PoolResetter poolResetter) {
+    public ManagedPool(Pools.SynchronizedPool synchronizedPool, FactoryPools.Factory objectFactory, FactoryPools.Resetter poolResetter) {
         this.pool = synchronizedPool;
         this.factory = objectFactory;
         this.resetter = poolResetter;
@@ -25,7 +27,7 @@ public final class ManagedPool implements Pools.Pool {
         // pooled null.
         Object acquire = this.pool.acquire();
         if (acquire == null) {
-            acquire = this.factory.newInstance();
+            acquire = this.factory.create();
             if (Log.isLoggable("FactoryPools", 2)) {
                 Log.v("FactoryPools", "Created new " + acquire.getClass());
             }

@@ -3,8 +3,8 @@ package app.task;
 import android.os.Process;
 import android.view.inputmethod.InputMethodManager;
 
-import app.input.ActivityHolder;
-import app.input.ViewHolder;
+import dialogs.ActivityHolder;
+import dialogs.ViewHolder;
 import app.threading.ThreadRunner;
 
 public final class DeferredAction implements Runnable {

@@ -1,6 +1,7 @@
 package androidx.sqlite.db.framework;
 
 import android.database.Cursor;
+import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
@@ -34,11 +35,12 @@ public final class a_2 implements SQLiteDatabase.CursorFactory {
 
             case 0:
 
-                return FrameworkSQLiteDatabase.a((SupportSQLiteQuery) this.b, sQLiteDatabase, sQLiteCursorDriver, str, sQLiteQuery);
+                ((SupportSQLiteQuery) this.b).bindTo(new FrameworkSQLiteProgram(sQLiteQuery));
+                return new SQLiteCursor(sQLiteCursorDriver, str, sQLiteQuery);
 
             default:
 
-                return FrameworkSQLiteDatabase.c((CursorQuery) this.b, sQLiteDatabase, sQLiteCursorDriver, str, sQLiteQuery);
+                return ((CursorQuery) this.b).invoke(sQLiteDatabase, sQLiteCursorDriver, str, sQLiteQuery);
 
         }
 

@@ -19,11 +19,11 @@ public class DownMusicAdapter extends BaseQuickAdapter<DownMusicDataEntity, Base
      */
     public DownMusicAdapter(int layoutResId, ArrayList data) {
         super(layoutResId, data);
-        this.f.add(R.id.iv2);
+        addChildClickViewIds(R.id.iv2);
     }
 
     @Override
-    public final void c(BaseViewHolder helper, Object item) {
+    protected final void convert(BaseViewHolder helper, DownMusicDataEntity item) {
         // Every item must be a DownMusicDataEntity; the cast throws otherwise.
         DownMusicDataEntity md = (DownMusicDataEntity) item;
         c0_2.N((ImageView) helper.getView(R.id.iv1), md.getImg(), R.mipmap.ic_empty_view);

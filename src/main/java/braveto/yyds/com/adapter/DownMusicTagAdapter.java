@@ -21,7 +21,7 @@ public class DownMusicTagAdapter extends BaseQuickAdapter<DownMusicTagBean, Base
      * selected state.
      */
     @Override
-    public final void c(BaseViewHolder helper, Object item) {
+    protected final void convert(BaseViewHolder helper, DownMusicTagBean item) {
         // Items must be DownMusicTagBean; getTypeStr() fills the label and isCheck() its selected
         // state.
         DownMusicTagBean task = (DownMusicTagBean) item;

@@ -1,12 +1,14 @@
 package braveto.yyds.com.app;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
-import com.scwang.smartrefresh.layout.header.MaterialHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.MaterialHeader;
 import com.umeng.commonsdk.UMConfigure;
 
 import braveto.yyds.com.R;
+
+import kotlinx.coroutines.c0_2;
 
 import vvv.mvvm.mvvmsmart.base.BaseApplicationMVVM;
 
@@ -16,7 +18,7 @@ import vvv.mvvm.mvvmsmart.base.BaseApplicationMVVM;
  */
 public class AppApplicationMVVM extends BaseApplicationMVVM {
     static {
-        ClassicsFooter.y="加载中...";
+        ClassicsFooter.REFRESH_FOOTER_LOADING="加载中...";
 
         //设置全局Header构建器
         SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) ->
@@ -31,6 +33,7 @@ public class AppApplicationMVVM extends BaseApplicationMVVM {
     @Override
     public final void onCreate() {
         super.onCreate();
+        c0_2.context = this;
         // Observers keep receiving events even while their owner is not active.
         LiveEventBus.config().lifecycleObserverAlwaysActive(true);
         // This only pre-initialises the SDK. The channel comes from R.string.channel.

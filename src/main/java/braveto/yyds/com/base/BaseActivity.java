@@ -45,26 +45,26 @@ public final String TAG = this.getClass().getSimpleName();
 	 */
 	public void initImmersionBar(boolean ignoreStateUI)
 	{
-		ImmersionBar immersionBar = ImmersionBar.n(this);
-		immersionBar.l(ignoreStateUI);
-		immersionBar.d();
+		ImmersionBar immersionBar = ImmersionBar.with(this);
+		immersionBar.statusBarDarkFont(ignoreStateUI);
+		immersionBar.init();
 	}
 	/**
 	 * 隐藏状态栏加载
 	 */
 	public void initImmersionBarHideBar(boolean ignoreStateUI)
 	{
-		ImmersionBar immersionBar = ImmersionBar.n(this);
-		immersionBar.k.e = BarHide.FLAG_HIDE_STATUS_BAR;
-		// On EMUI 3.x, field d is recomputed from e. Since e was just set to FLAG_HIDE_STATUS_BAR,
-		// d always ends up false here.
+		ImmersionBar immersionBar = ImmersionBar.with(this);
+		immersionBar.getBarParams().barHide = BarHide.FLAG_HIDE_STATUS_BAR;
+		// On EMUI 3.x, hideNavigationBar is recomputed from barHide. Since barHide was just set to
+		// FLAG_HIDE_STATUS_BAR, it always ends up false here.
 		if (OSUtils.isEMUI3_x()) {
-			BarParams barConfig = immersionBar.k;
-			barConfig.d = barConfig.e == BarHide.FLAG_HIDE_NAVIGATION_BAR ||
-					barConfig.e == BarHide.FLAG_HIDE_BAR;
+			BarParams barConfig = immersionBar.getBarParams();
+			barConfig.hideNavigationBar = barConfig.barHide == BarHide.FLAG_HIDE_NAVIGATION_BAR ||
+					barConfig.barHide == BarHide.FLAG_HIDE_BAR;
 		}
-		immersionBar.l(ignoreStateUI);
-		immersionBar.d();
+		immersionBar.statusBarDarkFont(ignoreStateUI);
+		immersionBar.init();
 	}
 
 

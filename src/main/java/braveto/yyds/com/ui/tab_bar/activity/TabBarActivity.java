@@ -12,9 +12,9 @@ import kotlinx.coroutines.c0_2;
 import braveto.yyds.com.R;
 import braveto.yyds.com.base.BaseActivity;
 import braveto.yyds.com.base.BaseViewModel;
-import braveto.yyds.com.databinding.ActivityTabBarBinding;
+import braveto.yyds.com.databinding.ActivityTabBar1Binding;
 
-public class TabBarActivity extends BaseActivity<ActivityTabBarBinding, BaseViewModel> {
+public class TabBarActivity extends BaseActivity<ActivityTabBar1Binding, BaseViewModel> {
 
     @Override
     public final int initContentView(Bundle savedInstanceState) {

@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentTransaction;
 import app.tabbar.TabSelectedListener;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
-import com.gyf.immersionbar.j_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.ArrayList;
 
@@ -138,10 +138,10 @@ public class TabBarFragment extends BaseFragment<FragmentTabBarBinding, BaseView
         super.onResume();
         // Runs on every resume rather than once, so these bar settings are applied again whenever
         // this fragment comes back.
-        j_2 immersionBar = j_2.n(requireActivity());
-        immersionBar.f();
-        immersionBar.l(false);
-        immersionBar.d();
+        ImmersionBar immersionBar = ImmersionBar.with(requireActivity());
+        immersionBar.transparentStatusBar();
+        immersionBar.statusBarDarkFont(false);
+        immersionBar.init();
     }
 
 }

@@ -34,6 +34,12 @@ public class TabBar0Fragment extends BaseFragment<FragmentTabBar0Binding, DownMu
     public final ArrayList<DownMusicTagBean> tags = new ArrayList<>();
     public int selectedTag = 0;
 
+    public static Object getViewBinding(TabBar0Fragment fragment) { return fragment.binding; }
+    public static Object getDataBinding(TabBar0Fragment fragment) { return fragment.binding; }
+    public static Object getViewModel(TabBar0Fragment fragment) { return fragment.viewModel; }
+    public static Object getViewModelForRefresh(TabBar0Fragment fragment) { return fragment.viewModel; }
+    public static Object baseViewModelOf(TabBar0Fragment fragment) { return fragment.viewModel; }
+
     public static void loadNextPage(TabBar0Fragment fragment) {
         // selectedTag must be a valid index into tags.
         fragment.viewModel.loadMusicPage(fragment.tags.get(fragment.selectedTag).getTypeStr());
@@ -42,12 +48,12 @@ public class TabBar0Fragment extends BaseFragment<FragmentTabBar0Binding, DownMu
     // 第一页替换列表，之后的页追加；空页时回退页码
     public static void onMusicLoaded(TabBar0Fragment fragment, List list) {
         if (fragment.viewModel.pageIndex == 1) {
-            fragment.binding.refreshLayout.j();
-            fragment.musicAdapter.k(list);
+            fragment.binding.refreshLayout.finishRefresh();
+            fragment.musicAdapter.setList(list);
         } else {
-            fragment.binding.refreshLayout.h();
+            fragment.binding.refreshLayout.finishLoadMore();
             if (!list.isEmpty()) {
-                fragment.musicAdapter.a(list);
+                fragment.musicAdapter.addData(list);
             } else {
                 // An empty later page undoes the increment, so the next call asks for the same
                 // offset again, for example 42 for page 3.
@@ -85,8 +91,8 @@ public class TabBar0Fragment extends BaseFragment<FragmentTabBar0Binding, DownMu
         binding.setTagAdapter(tagAdapter);
 
         // 替换标签数据
-        if (tags != tagAdapter.c) {
-            tagAdapter.c = tags;
+        if (tags != tagAdapter.getData()) {
+            tagAdapter.setNewInstance(tags);
             tagAdapter.notifyDataSetChanged();
         }
         // Tag clicks and item child clicks each get their own DownMusicTabListener instance.
@@ -117,13 +123,12 @@ public class TabBar0Fragment extends BaseFragment<FragmentTabBar0Binding, DownMu
         viewModel.loadMusicPage(tags.get(selectedTag).getTypeStr());
         viewModel.musicLiveData.observe(this, new DataObserver(this, 1));
 
-        binding.refreshLayout.b0 = new DownMusicTabListener(this);
-        binding.refreshLayout.h();
+        binding.refreshLayout.setOnRefreshListener(new DownMusicTabListener(this));
+        binding.refreshLayout.finishLoadMore();
 
-        binding.refreshLayout.c0 = new androidx.constraintlayout.core.state.a_2(6, this);
         // enable load more unless it was set manually
-        binding.refreshLayout.B = binding.refreshLayout.B || !binding.refreshLayout.a0;
-        binding.refreshLayout.j();
+        binding.refreshLayout.setOnLoadMoreListener(new androidx.constraintlayout.core.state.a_2(6, this));
+        binding.refreshLayout.finishRefresh();
     }
 
     @Override

@@ -1,0 +1,26 @@
+package androidx.constraintlayout.core.state;
+
+import android.content.Context;
+
+import com.luck.picture.lib.config.InjectResourceSource;
+import com.luck.picture.lib.interfaces.OnInjectLayoutResourceListener;
+
+import braveto.yyds.com.R;
+
+/**
+ * The app's own PictureSelector layout hook (not a constraintlayout class). Kind 9: the preview's
+ * image page uses ps_custom_preview_image; every other layout stays the library's.
+ */
+public final class b_2 implements OnInjectLayoutResourceListener {
+    public final int kind;
+
+    public b_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int getLayoutResourceId(Context context, int resourceSource) {
+        return resourceSource == InjectResourceSource.PREVIEW_ITEM_IMAGE_LAYOUT_RESOURCE
+                ? R.layout.ps_custom_preview_image : InjectResourceSource.DEFAULT_LAYOUT_RESOURCE;
+    }
+}

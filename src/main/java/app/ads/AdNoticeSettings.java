@@ -1,0 +1,10 @@
+package app.ads;
+
+import android.content.Context;
+
+/** The personalised-ad switch, kept in prefs "ADNotice" under "isOpen". */
+public final class AdNoticeSettings {
+    public static void setAdEnabled(Context context, boolean enabled) {
+        context.getSharedPreferences("ADNotice", 0).edit().putBoolean("isOpen", enabled).apply();
+    }
+}

@@ -1,0 +1,16 @@
+package app.shared;
+
+import com.bumptech.glide.util.pool.FactoryPools;
+
+/** Resetter of pooled objects that need no reset. */
+public final class ArrayPool implements FactoryPools.Resetter<Object> {
+    public final int kind;
+
+    public ArrayPool(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void reset(Object object) {
+    }
+}

@@ -1,0 +1,6 @@
+package function;
+
+/** Computes the value of a lazy on first request. */
+public interface Initializer {
+    Object invoke();
+}

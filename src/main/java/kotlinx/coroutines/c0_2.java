@@ -1,0 +1,115 @@
+package kotlinx.coroutines;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.DisplayMetrics;
+import android.widget.ImageView;
+
+import androidx.databinding.BindingAdapter;
+
+import com.bumptech.glide.Glide;
+import com.luck.picture.lib.engine.ImageEngine;
+
+import app.network.RoundedBitmapTarget;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's shared helpers and settings: application context, screen width, image loading, the
+ * picture selector's image engine, the ad switch and ad slot ids, coroutine launch and null checks.
+ */
+public final class c0_2 {
+    /** Application context, set when the application is created. */
+    public static Context context;
+    /** Ads switched off. */
+    public static boolean g_3 = false;
+    /** Full-screen video ad slot. */
+    public static String d = "tab_bar_full_video";
+    /** Banner ad slot under the tabs. */
+    public static String e_4 = "tab_bar_banner";
+    /** Feed ad slot in the banner. */
+    public static String f = "banner_feed";
+
+    public static Context w() {
+        return context;
+    }
+
+    /** Screen width in dp. */
+    public static float D(Activity activity) {
+        DisplayMetrics dm = activity.getResources().getDisplayMetrics();
+        return dm.widthPixels / dm.density;
+    }
+
+    /** Loads url into iv with rounded corners, showing placeholder until it arrives. */
+    public static void N(ImageView iv, String url, int placeholder) {
+        Glide.with(iv).asBitmap().load(url).placeholder(placeholder).into(new RoundedBitmapTarget(iv, iv));
+    }
+
+    @BindingAdapter("placeholderRes")
+    public static void O(ImageView iv, int resId) {
+        iv.setImageResource(resId);
+    }
+
+    public static final ImageEngine t = new ImageEngine() {
+        @Override
+        public void loadImage(Context context, String url, ImageView imageView) {
+            Glide.with(context).load(url).into(imageView);
+        }
+
+        @Override
+        public void loadImage(Context context, ImageView imageView, String url, int maxWidth, int maxHeight) {
+            Glide.with(context).load(url).override(maxWidth, maxHeight).into(imageView);
+        }
+
+        @Override
+        public void loadAlbumCover(Context context, String url, ImageView imageView) {
+            Glide.with(context).asBitmap().load(url).override(180, 180).centerCrop().into(imageView);
+        }
+
+        @Override
+        public void loadGridImage(Context context, String url, ImageView imageView) {
+            Glide.with(context).load(url).override(200, 200).centerCrop().into(imageView);
+        }
+
+        @Override
+        public void pauseRequests(Context context) {
+            Glide.with(context).pauseRequests();
+        }
+
+        @Override
+        public void resumeRequests(Context context) {
+            Glide.with(context).resumeRequests();
+        }
+    };
+
+    /** Launches block in scope, on coroutineContext when one is given. */
+    public static Job K(CoroutineScope scope, CoroutineContext coroutineContext, Function2 block, int defaults) {
+        return BuildersKt.launch(scope, coroutineContext != null ? coroutineContext : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    public static void k(Object value, String name) {
+        if (value == null) throw new NullPointerException("Parameter specified as non-null is null: " + name);
+    }
+
+    public static void m(Object value, String name) {
+        k(value, name);
+    }
+
+    public static void j(Object value, String name) {
+        if (value == null) throw new NullPointerException(name + " must not be null");
+    }
+
+    public static void i(Object value) {
+        if (value == null) throw new NullPointerException();
+    }
+
+    public static boolean c(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    public static void j0(String name) {
+        throw new IllegalStateException("lateinit property " + name + " has not been initialized");
+    }
+}

@@ -1,0 +1,107 @@
+package braveto.yyds.com;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
+
+import com.jeremyliao.liveeventbus.LiveEventBus;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.AdManager;
+import braveto.yyds.com.bean.EventBean;
+import braveto.yyds.com.ui.launcher.LauncherActivity;
+import braveto.yyds.com.ui.tab_bar.activity.TabBarActivity;
+import braveto.yyds.com.ui.tab_bar.fragment.tab0.TabBar0Fragment;
+import braveto.yyds.com.ui.tab_bar.fragment.tab3.TabBar3Fragment;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    static final List<ActivityController<?>> started = new ArrayList<>();
+
+    /** The launcher opens the tab shell, which shows the four tabs. */
+    static TabBarActivity start() {
+        ActivityController<LauncherActivity> launcher = Robolectric.buildActivity(LauncherActivity.class).setup();
+        started.add(launcher);
+        Intent next = shadowOf(launcher.get()).getNextStartedActivity();
+        assertEquals(TabBarActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(launcher.get().isFinishing());
+        ActivityController<TabBarActivity> tabs = Robolectric.buildActivity(TabBarActivity.class, next).setup();
+        started.add(tabs);
+        shadowOf(Looper.getMainLooper()).idle();
+        return tabs.get();
+    }
+
+    /** Destroys the started screens, so their event observers leave with them. */
+    static void closeStarted() {
+        started.forEach(ActivityController::close);
+        started.clear();
+    }
+
+    @After
+    public void close() {
+        closeStarted();
+    }
+
+    static void texts(View view, List<String> out) {
+        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    @Test
+    public void launcherOpensTabShellWithFourTabs() {
+        TabBarActivity activity = start();
+        List<String> shown = new ArrayList<>();
+        texts(activity.findViewById(R.id.pager_bottom_tab), shown);
+        assertEquals(List.of("首页", "来电", "制作", "我的"), shown);
+    }
+
+    @Test
+    public void selectingMakeTabShowsItAndHidesHome() {
+        TabBarActivity activity = start();
+        ViewGroup tabs = activity.findViewById(R.id.pager_bottom_tab);
+        tabs.getChildAt(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment home = activity.getSupportFragmentManager().findFragmentByTag("0");
+        Fragment make = activity.getSupportFragmentManager().findFragmentByTag("2");
+        assertTrue(home instanceof TabBar0Fragment);
+        assertTrue(home.isHidden());
+        assertTrue(make instanceof TabBar3Fragment);
+        assertFalse(make.isHidden());
+        assertTrue(make.isVisible());
+    }
+
+    @Test
+    public void eventSentThroughAdReachesObserverWithoutAd() {
+        start();
+        List<EventBean> received = new ArrayList<>();
+        Observer<EventBean> observer = received::add;
+        LiveEventBus.get("KEY_ONCLICK_OBSERVE", EventBean.class).observeForever(observer);
+        EventBean bean = new EventBean();
+        bean.setCheckName("StartTest");
+        AdManager.getInstance().show(bean);
+        shadowOf(Looper.getMainLooper()).idle();
+        LiveEventBus.get("KEY_ONCLICK_OBSERVE", EventBean.class).removeObserver(observer);
+        assertEquals(List.of(bean), received);
+    }
+}
