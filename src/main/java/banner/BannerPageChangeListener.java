@@ -14,19 +14,19 @@ public final class BannerPageChangeListener extends ViewPager2.OnPageChangeCallb
  @Override
  public final void onPageScrollStateChanged(int i) {
   super.onPageScrollStateChanged(i);
-  if (this.bannerViewPager.d != null) {
-      IndicatorView unused = this.bannerViewPager.d;
+  if (this.bannerViewPager.getIndicatorView() != null) {
+      IndicatorView unused = this.bannerViewPager.getIndicatorView();
   }
  }
 
  @Override
  public final void onPageScrolled(int i, float f, int i2) {
   super.onPageScrolled(i, f, i2);
-  int k = this.bannerViewPager.i.c();
+  int k = this.bannerViewPager.getAdapter().getListSize();
   int k2 = w_2.k(i, k);
   // Indicator scroll updates are skipped while the count is 0.
   if (k > 0) {
-   BaseIndicatorView baseIndicatorView = this.bannerViewPager.d;
+   BaseIndicatorView baseIndicatorView = this.bannerViewPager.getIndicatorView();
    if (baseIndicatorView != null) {
     baseIndicatorView.onPageScrolled(k2, f, i2);
    }
@@ -36,20 +36,20 @@ public final class BannerPageChangeListener extends ViewPager2.OnPageChangeCallb
  @Override
  public final void onPageSelected(int i) {
   super.onPageSelected(i);
-  int k = this.bannerViewPager.i.c();
-  boolean z = this.bannerViewPager.g.a().b;
+  int k = this.bannerViewPager.getAdapter().getListSize();
+  boolean z = this.bannerViewPager.isCanLoop();
   int k2 = w_2.k(i, k);
   BannerViewPager bannerViewPager2 = this.bannerViewPager;
   // a is stored before the indicator is notified, because the indicator reads it back.
-  bannerViewPager2.a = k2;
+  bannerViewPager2.currentPosition = k2;
   // e runs only for raw pages 0 and 999, and only when the count is nonzero and the flag from g is
   // set.
   if ((k > 0) && ((z && (i == 0 || i == 999)))) {
-   bannerViewPager2.e(k2);
+   bannerViewPager2.resetCurrentItem(k2);
   }
-  BaseIndicatorView baseIndicatorView = this.bannerViewPager.d;
+  BaseIndicatorView baseIndicatorView = this.bannerViewPager.getIndicatorView();
   if (baseIndicatorView != null) {
-   baseIndicatorView.onPageSelected(this.bannerViewPager.a);
+   baseIndicatorView.onPageSelected(this.bannerViewPager.currentPosition);
   }
  }
 

@@ -11,6 +11,7 @@ import java.util.HashMap;
 
 import braveto.yyds.com.databinding.FragmentInfoCallBzBinding;
 import braveto.yyds.com.ui.info.BzCallInfoFragment;
+import braveto.yyds.com.ui.phonecallapp.listenphonecall.CallListenerService;
 
 import app.network.SharedPrefs;
 import app.network.ToastUtils;
@@ -67,9 +68,10 @@ public final class CallSettingsClickListener implements View.OnClickListener {
         // apply() writes asynchronously; the value is visible in memory right away but may not be
         // on disk yet.
         sharedPrefs.preferences.edit().putString("bzpath", this.fragment.bzCallPath).apply();
-        ToastUtils.show(0, "设置成功");
+        ToastUtils.showToast(0, "设置成功");
+        this.fragment.requireActivity().startService(new Intent(this.fragment.requireActivity(), CallListenerService.class));
     } else {
-     ToastUtils.show(0, "请先设为默认电话应用");
+     ToastUtils.showToast(0, "请先设为默认电话应用");
     }
     return;
   }

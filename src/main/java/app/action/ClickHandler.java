@@ -1,6 +1,7 @@
 package app.action;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.app.role.RoleManager;
 import android.content.Intent;
 import android.net.Uri;
@@ -10,11 +11,10 @@ import android.widget.TextView;
 
 import androidx.navigation.fragment.NavHostFragment;
 
-import app.ads.AdManager;
+import ads.AdManager;
 import app.ads.AdNoticeSettings;
 import app.crash.CrashListener;
 import app.crash.CrashUtil;
-import app.dialogs.DismissableDialog;
 
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.p_2;
@@ -93,7 +93,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // A missing "isOpen" counts as true, so the first tap turns ads off. Each tap
                 // flips the stored value, and the icon matches the new state.
                 if (!settingFragment.requireActivity().getSharedPreferences("ADNotice", 0).getBoolean("isOpen", true)) {
-                    ((FragmentUserSettingBinding) SettingFragment.viewBindingOf(settingFragment)).imgPersonalizedAd.setImageResource(R.mipmap.icon_set_notice_open);
+                    ((FragmentUserSettingBinding) SettingFragment.bindingOf(settingFragment)).imgPersonalizedAd.setImageResource(R.mipmap.icon_set_notice_open);
                     AdNoticeSettings.setAdEnabled(settingFragment.requireActivity(), true);
                     break;
                 } else {
@@ -102,7 +102,7 @@ public final class ClickHandler implements View.OnClickListener {
                     break;
                 }
             case 5:
-                ((DismissableDialog) this.target).dismiss();
+                ((Dialog) this.target).dismiss();
                 break;
             default:
                 DefaultErrorActivity defaultErrorActivity = (DefaultErrorActivity) this.target;

@@ -16,6 +16,6 @@ public final class BannerScroller extends LinearSmoothScroller {
 
     @Override // androidx.recyclerview.widget.LinearSmoothScroller
     public final int calculateTimeForDeceleration(int i) {
-        return this.durationManager.b;
+        return this.durationManager.scrollDuration;
     }
 }

@@ -1,6 +1,6 @@
 package braveto.yyds.com.adapter;
 
-import ad.AdManager;
+import ads.AdManager;
 import ad.NativeAdListener;
 
 import android.app.Activity;
@@ -36,17 +36,17 @@ public class BannerWithAdAdapter extends BaseBannerAdapter<WallpaperDataEntity> 
 
     // Bind Data to ItemView
     @Override
-    public final void a(BaseViewHolder holder, Object data) {
+    public final void bindData(BaseViewHolder holder, WallpaperDataEntity data) {
         WallpaperDataEntity item = (WallpaperDataEntity) data;
         // A null item binds nothing, so the recycled holder keeps whatever it showed before.
         if (item != null) {
-            // Type 1 marks an ad row. It must match the view type 1 in b(), which selects the
+            // Type 1 marks an ad row. It must match the view type 1 in getLayoutId(), which selects the
             // layout holding R.id.InformationFlow.
             if (item.getType() == 1) {
                 // 加载信息流广告到广告容器
                 AdManager adManager = AdManager.getInstance();
                 adManager.activity = activity;
-                ViewGroup group = (ViewGroup) holder.a(R.id.InformationFlow);
+                ViewGroup group = (ViewGroup) holder.findViewById(R.id.InformationFlow);
                 if (!c0_2.g_3 && group != null) {
                     // Holders are recycled, so clear earlier ad views before a new load adds more.
                     group.removeAllViews();
@@ -56,9 +56,9 @@ public class BannerWithAdAdapter extends BaseBannerAdapter<WallpaperDataEntity> 
                     adManager.adNative.loadNativeExpressAd(slot, new NativeAdListener(adManager, group));
                 }
             } else {
-                c0_2.N((ImageView) holder.a(R.id.banner_image), item.getSmallpicture(), R.mipmap.ic_launcher);
+                c0_2.N((ImageView) holder.findViewById(R.id.banner_image), item.getSmallpicture(), R.mipmap.ic_launcher);
                 String tags = item.getTags();
-                View view = holder.a(R.id.info);
+                View view = holder.findViewById(R.id.info);
                 // Guards against a layout whose R.id.info is not a TextView; such a view is left
                 // unchanged.
                 if (view instanceof TextView) {
@@ -69,7 +69,7 @@ public class BannerWithAdAdapter extends BaseBannerAdapter<WallpaperDataEntity> 
     }
 
     @Override
-    public final int b(int viewType) {
+    public final int getLayoutId(int viewType) {
         if (viewType == 1) {
             return R.layout.item_custom_view_ad;
         }
@@ -77,10 +77,10 @@ public class BannerWithAdAdapter extends BaseBannerAdapter<WallpaperDataEntity> 
     }
 
     /**
-     * The item's own type is the view type, so a type-1 item gets the ad layout from b().
+     * The item's own type is the view type, so a type-1 item gets the ad layout from getLayoutId().
      */
     @Override
-    public final int d(int position) {
-        return b.get(position).getType();
+    public final int getViewType(int position) {
+        return mList.get(position).getType();
     }
 }

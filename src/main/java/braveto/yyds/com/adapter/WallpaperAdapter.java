@@ -27,7 +27,7 @@ public class WallpaperAdapter extends BaseQuickAdapter<WallpaperDataEntity, Base
      * rows are fully rebound.
      */
     @Override
-    public final void c(BaseViewHolder helper, Object item) {
+    public final void convert(BaseViewHolder helper, WallpaperDataEntity item) {
         WallpaperDataEntity md = (WallpaperDataEntity) item;
         c0_2.N((ImageView) helper.getView(R.id.iv1), md.getSmallpicture(), R.mipmap.ic_launcher);
         helper.setText(R.id.adapter_movie_info_name, md.getTitle());

@@ -58,12 +58,12 @@ public final class NavClickListener implements View.OnClickListener {
                 return;
             case 4:
                 IcpFragment icpFragment = (IcpFragment) this.target;
-                int i5 = IcpFragment.DEFAULT_ID;
+                int i5 = IcpFragment.defaultValue;
                 NavHostFragment.findNavController(icpFragment).navigateUp();
                 return;
             case 5:
                 SettingFragment settingFragment = (SettingFragment) this.target;
-                int i6 = SettingFragment.DEFAULT_ID;
+                int i6 = SettingFragment.defaultValue;
                 NavHostFragment.findNavController(settingFragment).navigateUp();
                 return;
             // Every action not listed above, including negatives, lands here and expects a

@@ -46,18 +46,19 @@ public class ListRefreshFragment extends BaseFragment<FragmentRefreshListBinding
         // page is incremented before the query runs, so 1 here means the first page has just
         // arrived and any other value means a later page.
         if (fragment.viewModel.page == 1) {
-            fragment.binding.refreshLayout.j();
+            fragment.binding.refreshLayout.finishRefresh();
+            fragment.adapter.setList(list);
         } else {
-            fragment.binding.refreshLayout.h();
+            fragment.binding.refreshLayout.finishLoadMore();
+            fragment.adapter.addData(list);
         }
-        fragment.adapter.a(list);
     }
 
     public static BaseViewModelMVVM viewModelOf(ListRefreshFragment fragment) {
         return fragment.viewModel;
     }
 
-    public static BaseViewModelMVVM currentViewModelOf(ListRefreshFragment fragment) {
+    public static BaseViewModelMVVM getFragmentViewModel(ListRefreshFragment fragment) {
         return fragment.viewModel;
     }
 
@@ -79,12 +80,11 @@ public class ListRefreshFragment extends BaseFragment<FragmentRefreshListBinding
         viewModel.loadNextPage();
 
         viewModel.entities.observe(this,new DataObserver(this, 2));
-        binding.refreshLayout.b0 = new ListListener(this);
-        binding.refreshLayout.h();
+        binding.refreshLayout.setOnRefreshListener(new ListListener(this));
+        binding.refreshLayout.finishLoadMore();
 
-        binding.refreshLayout.c0 = new a_2(7, this);
-        binding.refreshLayout.B = binding.refreshLayout.B || !binding.refreshLayout.a0;
-        binding.refreshLayout.j();
+        binding.refreshLayout.setOnLoadMoreListener(new a_2(7, this));
+        binding.refreshLayout.finishRefresh();
 
         LiveEventBus.get("KEY_ONCLICK_OBSERVE", EventBean.class).observe(this, new EventObserver(1, this));
     }

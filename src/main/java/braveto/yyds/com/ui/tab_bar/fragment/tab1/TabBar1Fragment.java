@@ -17,11 +17,9 @@ import androidx.lifecycle.Lifecycle;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
-import banner.PageClickListener;
+import banner.BannerHolder;
 
 import com.zhpan.bannerview.BannerViewPager;
-
-import indicator.IndicatorOptions;
 
 import java.util.ArrayList;
 
@@ -94,36 +92,31 @@ public class TabBar1Fragment extends BaseFragment<FragmentTabBar1Binding, Tab1Fr
 
         bannerView = binding.bannerView; //初始化
         Lifecycle lifecycle = this.getLifecycle();
-        lifecycle.addObserver(bannerView);
-        bannerView.m = lifecycle;
+        bannerView.registerLifecycleObserver(lifecycle);
 
         BannerWithAdAdapter newAdapter = new BannerWithAdAdapter(this.getActivity()); //自定义处理
-        bannerView.i = newAdapter;
+        bannerView.setAdapter(newAdapter);
         a_2 clickListener = new a_2(8, this);
-        newAdapter.d = new PageClickListener(bannerView, clickListener);
-        bannerView.g.a().d = 4;
-        bannerView.g.a().m.b = 0;
-        bannerView.g.a().m.c = 3;
+        newAdapter.setPageClickListener(new BannerHolder(bannerView, clickListener));
+        bannerView.setIndicatorGravity(4);
+        bannerView.setIndicatorStyle(0);
+        bannerView.setIndicatorSlideMode(3);
         int space = w_2.f(4.0F);
-        bannerView.g.a().m.g = space;
+        bannerView.setIndicatorSliderGap(space);
         int normalIndicatorColor = ContextCompat.getColor(c0_2.w(),R.color.gray);
         int selectedIndicatorColor = ContextCompat.getColor(c0_2.w(),R.color.white);
-        IndicatorOptions indicatorOptions = bannerView.g.a().m;
-        indicatorOptions.e = normalIndicatorColor;
-        indicatorOptions.f = selectedIndicatorColor;
+        bannerView.setIndicatorSliderColor(normalIndicatorColor, selectedIndicatorColor);
         // getDimensionPixelOffset truncates to whole pixels; margin and padding read the same
         // dimension.
         int margin = getResources().getDimensionPixelOffset(vvv.mvvm.mvvmsmart.R.dimen.dp_10);
-        bannerView.g.a.e = margin;
+        bannerView.setPageMargin(margin);
         int padding = getResources().getDimensionPixelOffset(vvv.mvvm.mvvmsmart.R.dimen.dp_10);
-        bannerView.g.a().f = padding;
-        bannerView.g.a().g = padding;
-        bannerView.g.a().d = 2;
-        bannerView.g.a().j = 8;
-        bannerView.g.a().k = 800;
-        bannerView.g.a().h = 8;
-        bannerView.g.a().i = 0.9f;
-        bannerView.c();
+        bannerView.setRevealWidth(padding, padding);
+        bannerView.setIndicatorGravity(2);
+        bannerView.setIndicatorVisibility(8);
+        bannerView.setScrollDuration(800);
+        bannerView.setPageStyle(8, 0.9f);
+        bannerView.create();
 
         // The pager holds a single ListRefreshFragment.
         ListRefreshFragment fragment1 = new ListRefreshFragment();
@@ -173,7 +166,7 @@ public class TabBar1Fragment extends BaseFragment<FragmentTabBar1Binding, Tab1Fr
         super.onDestroy();
         // bannerView is only assigned in initData, so it may still be null here.
         if(bannerView != null){
-            bannerView.h();
+            bannerView.stopLoop();
         }
     }
 
@@ -183,11 +176,11 @@ public class TabBar1Fragment extends BaseFragment<FragmentTabBar1Binding, Tab1Fr
         // states mirror each other.
         if (hidden) {
             // banner轮播的生命周期处理
-            if (null != bannerView) bannerView.h();
+            if (null != bannerView) bannerView.stopLoop();
             // 北面状态栏延申工具栏占位
             binding.topView1.setFitsSystemWindows(false);
         } else {
-            if (null != bannerView) bannerView.g();
+            if (null != bannerView) bannerView.startLoop();
             binding.topView1.setFitsSystemWindows(true);
         }
         // Changing fitsSystemWindows alone does not re-dispatch insets; this request makes the new
@@ -199,14 +192,14 @@ public class TabBar1Fragment extends BaseFragment<FragmentTabBar1Binding, Tab1Fr
     @Override
     public void onPause() {
         // Runs before super.onPause, mirroring onResume, where g() runs after super.onResume.
-        if (null != bannerView) bannerView.h();
+        if (null != bannerView) bannerView.stopLoop();
         super.onPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        if (null != bannerView) bannerView.g();
+        if (null != bannerView) bannerView.startLoop();
     }
 
     @Override

@@ -1,0 +1,81 @@
+package braveto.yyds.com.ui.phonecallapp.listenphonecall;
+
+import android.app.Service;
+import android.content.Intent;
+import android.graphics.PixelFormat;
+import android.graphics.drawable.Drawable;
+import android.os.IBinder;
+import android.telephony.PhoneStateListener;
+import android.telephony.TelephonyManager;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+
+import app.call.CallStateListener;
+
+import braveto.yyds.com.databinding.ViewPhoneCallBinding;
+import braveto.yyds.com.ui.draw.NavClickListener;
+
+/**
+ * Shows the call-show overlay (view_phone_call) while a call rings or is off the hook;
+ * app/call/CallStateListener adds and removes it.
+ */
+public class CallListenerService extends Service {
+
+    public static final int DEFAULT_ID = 0;
+
+    public String phoneNumber;
+    public boolean isShowing;
+    public boolean isIncoming;
+    public WindowManager windowManager;
+    public View overlayView;
+    public WindowManager.LayoutParams layoutParams;
+    public ViewPhoneCallBinding overlayBinding;
+
+    // The number of the call and the picture saved in spUtils/bzpath.
+    public static void refreshOverlay(CallListenerService service) {
+        service.overlayBinding.tvCallNumber.setText(service.phoneNumber);
+        String path = service.getSharedPreferences("spUtils", MODE_PRIVATE).getString("bzpath", null);
+        Glide.with(service).load(path).into(new CustomTarget<Drawable>() {
+            @Override
+            public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                service.overlayView.setBackground(resource);
+            }
+
+            @Override
+            public void onLoadCleared(@Nullable Drawable placeholder) {
+                service.overlayView.setBackground(placeholder);
+            }
+        });
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        windowManager = (WindowManager) getSystemService(WINDOW_SERVICE);
+        overlayBinding = ViewPhoneCallBinding.inflate(LayoutInflater.from(this));
+        overlayView = overlayBinding.getRoot();
+        overlayBinding.btnOpenApp.setOnClickListener(new NavClickListener(this, 2));
+        // Across the top of the screen, leaving the system call screen's buttons below it usable.
+        layoutParams = new WindowManager.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT,
+                WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
+                WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL, PixelFormat.TRANSLUCENT);
+        layoutParams.gravity = Gravity.TOP;
+        TelephonyManager telephonyManager = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+        telephonyManager.listen(new CallStateListener(this), PhoneStateListener.LISTEN_CALL_STATE);
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}
