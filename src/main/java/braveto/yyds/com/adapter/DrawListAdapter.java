@@ -26,7 +26,7 @@ public class DrawListAdapter extends BaseQuickAdapter<DrawListEntity, BaseViewHo
      * time are shown unformatted.
      */
     @Override
-    public final void c(BaseViewHolder helper, Object item) {
+    public final void convert(BaseViewHolder helper, DrawListEntity item) {
         DrawListEntity md = (DrawListEntity) item;
         c0_2.N((ImageView) helper.getView(R.id.iv1), md.getPath(), R.mipmap.ic_empty_view);
         helper.setText(R.id.adapter_name, md.getName());

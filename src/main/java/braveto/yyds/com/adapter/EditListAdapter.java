@@ -11,7 +11,7 @@ import braveto.yyds.com.bean.EditListEntity;
  */
 public class EditListAdapter extends BaseQuickAdapter<EditListEntity, BaseViewHolder> {
     @Override
-    public final void c(BaseViewHolder helper, Object item) {
+    public final void convert(BaseViewHolder helper, EditListEntity item) {
         EditListEntity md = (EditListEntity) item;
         helper.setText(R.id.tv_goal, md.getGoal());
         // tv_time is filled from getData() unchanged.

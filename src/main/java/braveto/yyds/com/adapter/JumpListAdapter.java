@@ -7,8 +7,6 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.Calendar;
 
-import app.adapter.item.HeaderItem;
-
 import braveto.yyds.com.R;
 import braveto.yyds.com.bean.JumpListEntity;
 import braveto.yyds.com.bean.SensorDataBean;
@@ -18,12 +16,16 @@ import braveto.yyds.com.bean.SensorDataBean;
  */
 public class JumpListAdapter extends BaseSectionQuickAdapter<JumpListEntity, BaseViewHolder> {
 
+    public JumpListAdapter() {
+        super(R.layout.item_single_header_jump_list, R.layout.item_single_jump_list, null);
+    }
+
     @Override
-    public final void c(BaseViewHolder helper, Object item) {
+    public final void convert(BaseViewHolder helper, JumpListEntity item) {
         JumpListEntity entity = (JumpListEntity) item;
-        // Header rows are bound in l(), so only data rows are handled here.
+        // Header rows are bound in convertHeader(), so only data rows are handled here.
         if (!entity.isHeader()) {
-            // Data rows must hold a SensorDataBean, and header rows a String (see l()); other
+            // Data rows must hold a SensorDataBean, and header rows a String (see convertHeader()); other
             // objects make the casts throw.
             SensorDataBean md = (SensorDataBean) entity.getObject();
             helper.setText(R.id.tv_num, "计数：" + md.getEventCount() + "圈");
@@ -81,7 +83,7 @@ public class JumpListAdapter extends BaseSectionQuickAdapter<JumpListEntity, Bas
     }
 
     @Override
-    public final void l(BaseViewHolder helper, HeaderItem item) {
+    public final void convertHeader(BaseViewHolder helper, JumpListEntity item) {
         JumpListEntity entity = (JumpListEntity) item;
         helper.setText(R.id.header_title, (String) entity.getObject());
     }

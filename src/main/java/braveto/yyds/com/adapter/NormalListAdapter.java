@@ -3,8 +3,6 @@ package braveto.yyds.com.adapter;
 import com.chad.library.adapter.base.BaseSectionQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.adapter.item.HeaderItem;
-
 import braveto.yyds.com.R;
 import braveto.yyds.com.bean.JumpListEntity;
 import braveto.yyds.com.bean.NormalDataEntity;
@@ -14,10 +12,14 @@ import braveto.yyds.com.bean.NormalDataEntity;
  */
 public class NormalListAdapter extends BaseSectionQuickAdapter<JumpListEntity, BaseViewHolder> {
 
+    public NormalListAdapter() {
+        super(R.layout.item_single_header_call_list, R.layout.item_single_call_list, null);
+    }
+
     @Override
-    public final void c(BaseViewHolder helper, Object item) {
+    public final void convert(BaseViewHolder helper, JumpListEntity item) {
         JumpListEntity entity = (JumpListEntity) item;
-        // Header rows are bound in l(); data rows must hold a NormalDataEntity or the cast throws.
+        // Header rows are bound in convertHeader(); data rows must hold a NormalDataEntity or the cast throws.
         if (!entity.isHeader()) {
             NormalDataEntity md = (NormalDataEntity) entity.getObject();
             // Turned into a String so the count is shown as text rather than taken as a string
@@ -28,7 +30,7 @@ public class NormalListAdapter extends BaseSectionQuickAdapter<JumpListEntity, B
     }
 
     @Override
-    public final void l(BaseViewHolder helper, HeaderItem item) {
+    public final void convertHeader(BaseViewHolder helper, JumpListEntity item) {
         // Header rows must hold a String title.
         JumpListEntity entity = (JumpListEntity) item;
         helper.setText(R.id.header_title, (String) entity.getObject());

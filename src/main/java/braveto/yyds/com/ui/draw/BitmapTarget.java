@@ -3,10 +3,13 @@ package braveto.yyds.com.ui.draw;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+
 /**
  * Receives a loaded image; type selects what owner is and what happens to the bitmap.
  */
-public final class BitmapTarget extends a0.c_2 {
+public final class BitmapTarget extends CustomTarget {
     public final int type;
     public final Object owner;
 
@@ -17,10 +20,10 @@ public final class BitmapTarget extends a0.c_2 {
     }
 
     @Override
-    public final void h(Drawable drawable) {}
+    public final void onLoadCleared(Drawable drawable) {}
 
     @Override
-    public final void c(Object bitmap) {
+    public final void onResourceReady(Object bitmap, Transition transition) {
         // Both cases do the same; the type check happens in onBitmapLoaded. A non-Bitmap argument
         // throws ClassCastException.
         switch (this.type) {

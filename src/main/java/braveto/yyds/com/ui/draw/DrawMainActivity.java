@@ -19,9 +19,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.king.drawboard.draw.Draw;
 import com.king.drawboard.view.DrawBoardView;
 
-import d0.h_2;
-
-import app.lazy.n_2;
+import app.lazy.SynchronizedLazyImpl;
 
 import java.util.Iterator;
 
@@ -40,13 +38,13 @@ public final class DrawMainActivity extends AppCompatActivity {
      * The binding is built on first getBinding() call, so onCreate creates it when it sets the
      * content view.
      */
-    public final n_2 bindingLazy = new n_2(new ActivityBindingInit(this), null, 2, null);
+    public final SynchronizedLazyImpl bindingLazy = new SynchronizedLazyImpl(new ActivityBindingInit(this));
 
     public final ActivityDrawBinding getBinding() {
         return (ActivityDrawBinding) this.bindingLazy.getValue();
     }
 
-    public final n_2 popupViewLazy = new n_2(new PopupViewInit(this), null, 2, null);
+    public final SynchronizedLazyImpl popupViewLazy = new SynchronizedLazyImpl(new PopupViewInit(this));
 
     public PopupWindow drawModePopup;
     public boolean greenPen = false;
@@ -56,8 +54,8 @@ public final class DrawMainActivity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(getBinding().getRoot());
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.l(true);
-        immersionBar.d();
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
         ((View) popupViewLazy.getValue()).measure(View.MeasureSpec.makeMeasureSpec(0, 0), View.MeasureSpec.makeMeasureSpec(0, 0));
         // Both the popup content and the mode button are measured with UNSPECIFIED specs here so
         // onClick can read their heights before either popup is shown.
@@ -83,11 +81,10 @@ public final class DrawMainActivity extends AppCompatActivity {
         Log.e("TAG", "onCreate: " + (extras != null ? extras.getString("path") : null));
         Log.e("TAG", "onCreate: " + getIntent().getStringExtra("path"));
 
-        RequestBuilder requestBuilder = Glide.c(this).c(this).i();
-        requestBuilder.F = extras != null ? extras.getString("path") : null;
-        requestBuilder.G = true;
+        RequestBuilder requestBuilder = Glide.with(this).asBitmap();
+        requestBuilder = requestBuilder.load(extras != null ? extras.getString("path") : null);
         // BitmapTarget type 0 puts the loaded bitmap onto the draw board.
-        requestBuilder.u(new BitmapTarget(0, this), requestBuilder, h_2.a);
+        requestBuilder.into(new BitmapTarget(0, this));
     }
 
     public static final int DEFAULT_ID;
@@ -142,33 +139,33 @@ public final class DrawMainActivity extends AppCompatActivity {
             }
         } else if (id == R.id.ivClear) {
             DrawBoardView drawBoardView = getBinding().drawBoardView;
-            // Besides erasing the pixels, both k0 and l0 are emptied, so redo below has nothing
-            // left to restore.
-            drawBoardView.h.drawColor(0, PorterDuff.Mode.CLEAR);
-            drawBoardView.k0.clear();
-            drawBoardView.l0.clear();
+            // Besides erasing the pixels, both drawList and backupDrawList are emptied, so redo
+            // below has nothing left to restore.
+            drawBoardView.drawCanvas.drawColor(0, PorterDuff.Mode.CLEAR);
+            drawBoardView.drawList.clear();
+            drawBoardView.backupDrawList.clear();
             drawBoardView.invalidate();
         } else if (id == R.id.ivUndo) {
-            getBinding().drawBoardView.c();
+            getBinding().drawBoardView.undo();
         } else if (id == R.id.ivRedo) {
             DrawBoardView drawBoardView = getBinding().drawBoardView;
-            int historySize = drawBoardView.l0.size();
-            // Redo acts only while l0 is longer than k0: it appends l0's entry at index k0.size()
-            // and repaints all of k0 from a cleared canvas. Example: l0 of 5 and k0 of 3 adds
-            // l0[3] and repaints 4.
+            int historySize = drawBoardView.backupDrawList.size();
+            // Redo acts only while backupDrawList is longer than drawList: it appends the backup's
+            // entry at index drawList.size() and repaints all of drawList from a cleared canvas.
+            // Example: a backup of 5 and drawList of 3 adds backup[3] and repaints 4.
             if (historySize > 0) {
-                int drawnSize = drawBoardView.k0.size();
+                int drawnSize = drawBoardView.drawList.size();
                 if (drawnSize < historySize) {
-                    drawBoardView.h.drawColor(0, PorterDuff.Mode.CLEAR);
+                    drawBoardView.drawCanvas.drawColor(0, PorterDuff.Mode.CLEAR);
                     if (drawnSize == 0) {
-                        drawBoardView.k0.add((Draw) drawBoardView.l0.get(0));
+                        drawBoardView.drawList.add((Draw) drawBoardView.backupDrawList.get(0));
                     } else {
-                        drawBoardView.k0.add((Draw) drawBoardView.l0.get(drawnSize));
+                        drawBoardView.drawList.add((Draw) drawBoardView.backupDrawList.get(drawnSize));
                     }
                     // Repaint every restored drawing onto the cleared canvas
-                    Iterator iterator = drawBoardView.k0.iterator();
+                    Iterator iterator = drawBoardView.drawList.iterator();
                     while (iterator.hasNext()) {
-                        ((Draw) iterator.next()).draw(drawBoardView.h);
+                        ((Draw) iterator.next()).draw(drawBoardView.drawCanvas);
                     }
                     drawBoardView.invalidate();
                 }

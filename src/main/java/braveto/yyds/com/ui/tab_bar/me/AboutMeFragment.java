@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.navigation.fragment.NavHostFragment;
 
-import com.gyf.immersionbar.j_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import app.action.ClickHandler;
 
@@ -32,11 +32,11 @@ public class AboutMeFragment extends BaseFragment<FragmentUserAboutMeBinding, Ba
     public void initParam() {
         // requireActivity() throws IllegalStateException unless the fragment is attached, so this
         // styling relies on initParam running after attach.
-        j_2 immersionBar = j_2.n(requireActivity());
-        immersionBar.f();
-        immersionBar.l(true);
-        immersionBar.g(R.color.colorPrimary);
-        immersionBar.d();
+        ImmersionBar immersionBar = ImmersionBar.with(requireActivity());
+        immersionBar.transparentStatusBar();
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.statusBarColor(R.color.colorPrimary);
+        immersionBar.init();
     }
 
     @Override

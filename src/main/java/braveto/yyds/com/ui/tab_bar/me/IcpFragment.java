@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 
-import com.gyf.immersionbar.j_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import braveto.yyds.com.R;
 import braveto.yyds.com.base.BaseFragment;
@@ -26,11 +26,11 @@ public class IcpFragment extends BaseFragment<FragmentUserIcpBinding, BaseViewMo
     public void initParam() {
         // requireActivity() throws unless the fragment is attached. This page applies the same bar
         // styling as the other pages here.
-        j_2 immersionBar = j_2.n(requireActivity());
-        immersionBar.f();
-        immersionBar.l(true);
-        immersionBar.g(R.color.colorPrimary);
-        immersionBar.d();
+        ImmersionBar immersionBar = ImmersionBar.with(requireActivity());
+        immersionBar.transparentStatusBar();
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.statusBarColor(R.color.colorPrimary);
+        immersionBar.init();
     }
 
     @Override

@@ -114,7 +114,7 @@ public class TabBar3Fragment extends BaseFragment<FragmentTabBar3Binding, TabBar
         } else {
             fragment.binding.adapterEmptyView.getRoot().setVisibility(View.GONE);
         }
-        fragment.adapter.k(drawListEntity);
+        fragment.adapter.setList(drawListEntity);
     }
 
     public static final int defaultValue;
