@@ -40,10 +40,10 @@ public final class BannerPageChangeListener extends ViewPager2.OnPageChangeCallb
   boolean z = this.bannerViewPager.isCanLoop();
   int k2 = w_2.k(i, k);
   BannerViewPager bannerViewPager2 = this.bannerViewPager;
-  // a is stored before the indicator is notified, because the indicator reads it back.
+  // currentPosition is stored before the indicator is notified, because the indicator reads it back.
   bannerViewPager2.currentPosition = k2;
-  // e runs only for raw pages 0 and 999, and only when the count is nonzero and the flag from g is
-  // set.
+  // resetCurrentItem runs only for raw pages 0 and 999, and only when the count is nonzero and
+  // isCanLoop() is set.
   if ((k > 0) && ((z && (i == 0 || i == 999)))) {
    bannerViewPager2.resetCurrentItem(k2);
   }

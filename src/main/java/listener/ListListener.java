@@ -39,6 +39,7 @@ public final class ListListener implements OnItemClickListener, OnRefreshListene
     // Starts again from the first page, which replaces the list.
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+        fragment.adapter.setList(null);
         ((Tab1FragmentViewModel) ListRefreshFragment.viewModelOf(fragment)).page = 0;
         ListRefreshFragment.loadNextPage(fragment);
     }

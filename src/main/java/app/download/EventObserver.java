@@ -98,7 +98,7 @@ public final class EventObserver implements Observer {
                         WallpaperDataEntity wallpaperDataEntity = (WallpaperDataEntity) fragment1.adapter.getData().get(bean.getPos());
                         // The detail screen reads the picture URL under the "BzCallPath" key.
                         b.putString("BzCallPath", wallpaperDataEntity.getBigpicture());
-                        Tab1FragmentViewModel mineViewModel = (Tab1FragmentViewModel) ListRefreshFragment.getFragmentViewModel((ListRefreshFragment) target);
+                        Tab1FragmentViewModel mineViewModel = (Tab1FragmentViewModel) ListRefreshFragment.viewModelOf((ListRefreshFragment) target);
                         NavHostFragment.findNavController((ListRefreshFragment) target).navigate(
                                 R.id.action_tabBarFragment_to_BzCallInfoFragment
                                 , b

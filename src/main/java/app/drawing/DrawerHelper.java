@@ -5,8 +5,6 @@ import app.indicator.BaseIndicatorDrawer;
 /** Measured size of an indicator drawer. */
 public final class DrawerHelper {
     public final BaseIndicatorDrawer drawer;
-    public int width;
-    public int height;
 
     public DrawerHelper(BaseIndicatorDrawer drawer) {
         this.drawer = drawer;

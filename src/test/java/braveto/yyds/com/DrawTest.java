@@ -31,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowCanvas;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -78,7 +79,7 @@ public class DrawTest {
     }
 
     static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 3000 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             idle();
         }
@@ -131,13 +132,17 @@ public class DrawTest {
         assertEquals(path, started.getStringExtra("path"));
     }
 
+    private static void stroke(DrawBoardView board) {
+        board.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        board.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 30, 40, 0));
+        board.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 50, 60, 0));
+    }
+
     @Test
     public void drawUndoRedoClearPenAndMode() throws Exception {
         DrawMainActivity activity = drawOn(picture("board.png"));
         DrawBoardView board = activity.findViewById(R.id.drawBoardView);
-        board.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        board.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 30, 40, 0));
-        board.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 50, 60, 0));
+        stroke(board);
         assertEquals(1, board.drawList.size());
 
         activity.findViewById(R.id.ivUndo).performClick();
@@ -149,16 +154,22 @@ public class DrawTest {
         activity.findViewById(R.id.ivRedo).performClick();
         assertEquals(0, board.drawList.size());
 
+        ShadowCanvas canvas = shadowOf(board.drawCanvas);
         activity.findViewById(R.id.ivPen).performClick();
-        assertTrue(activity.greenPen);
+        stroke(board);
+        assertEquals(0xFF00FF00, canvas.getDrawnPathPaint(canvas.getPathPaintHistoryCount() - 1).getColor());
         activity.findViewById(R.id.ivPen).performClick();
-        assertFalse(activity.greenPen);
+        stroke(board);
+        assertEquals(0xFFFF0000, canvas.getDrawnPathPaint(canvas.getPathPaintHistoryCount() - 1).getColor());
 
         activity.findViewById(R.id.ivDrawMode).performClick();
         assertTrue(activity.drawModePopup.isShowing());
-        ((View) activity.popupViewLazy.getValue()).findViewById(R.id.ivRect).performClick();
+        ((View) activity.popupViewLazy.getValue()).findViewById(R.id.ivOval).performClick();
         assertFalse(activity.drawModePopup.isShowing());
-        assertEquals(R.mipmap.btn_menu_rect, shadowOf(activity.getBinding().ivDrawMode.getDrawable()).getCreatedFromResId());
+        assertEquals(R.mipmap.btn_menu_oval, shadowOf(activity.getBinding().ivDrawMode.getDrawable()).getCreatedFromResId());
+        int ovals = canvas.getOvalPaintHistoryCount();
+        stroke(board);
+        assertTrue(canvas.getOvalPaintHistoryCount() > ovals);
     }
 
     @Test

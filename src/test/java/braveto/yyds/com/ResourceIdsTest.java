@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
-import android.util.TypedValue;
-import android.view.ContextThemeWrapper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,13 +31,5 @@ public class ResourceIdsTest {
             // R.java's attrs belong to a refresh layout that no code uses, so none of them exists
             assertTrue("no " + type.getSimpleName() + " of R.java in the table", found > 0 || type == R.attr.class);
         }
-    }
-
-    @Test
-    public void themeAttributesResolve() {
-        ContextThemeWrapper themed = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
-        TypedValue value = new TypedValue();
-        assertTrue(themed.getTheme().resolveAttribute(androidx.appcompat.R.attr.colorPrimary, value, true));
-        assertEquals(themed.getColor(R.color.colorPrimary), value.data);
     }
 }

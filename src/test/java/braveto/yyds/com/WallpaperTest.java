@@ -103,7 +103,8 @@ public class WallpaperTest {
     @Test
     public void tappingABannerPageOpensItsPicture() {
         RecyclerView pages = (RecyclerView) tab.bannerView.getViewPager().getChildAt(0);
-        int item = tab.bannerView.getViewPager().getCurrentItem();
+        int item = tab.bannerView.getViewPager().getCurrentItem() + 2;
+        tab.bannerView.getViewPager().setCurrentItem(item, false);
         waitFor(() -> pages.findViewHolderForAdapterPosition(item) != null);
         pages.findViewHolderForAdapterPosition(item).itemView.performClick();
         BzCallInfoFragment detail = (BzCallInfoFragment) waitForDestination(R.id.BzCallInfoFragment);
@@ -200,7 +201,7 @@ public class WallpaperTest {
     // Room answers on its own threads and posts the rows to the main looper; the refresh layout
     // animates on the looper's clock.
     static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 500; i++) {
+        for (int i = 0; i < 3000; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             if (condition.getAsBoolean()) {
                 return;

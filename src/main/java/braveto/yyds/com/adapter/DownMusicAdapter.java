@@ -23,7 +23,7 @@ public class DownMusicAdapter extends BaseQuickAdapter<DownMusicDataEntity, Base
     }
 
     @Override
-    protected final void convert(BaseViewHolder helper, DownMusicDataEntity item) {
+    public final void convert(BaseViewHolder helper, DownMusicDataEntity item) {
         // Every item must be a DownMusicDataEntity; the cast throws otherwise.
         DownMusicDataEntity md = (DownMusicDataEntity) item;
         c0_2.N((ImageView) helper.getView(R.id.iv1), md.getImg(), R.mipmap.ic_empty_view);

@@ -21,7 +21,7 @@ public class DownMusicTagAdapter extends BaseQuickAdapter<DownMusicTagBean, Base
      * selected state.
      */
     @Override
-    protected final void convert(BaseViewHolder helper, DownMusicTagBean item) {
+    public final void convert(BaseViewHolder helper, DownMusicTagBean item) {
         // Items must be DownMusicTagBean; getTypeStr() fills the label and isCheck() its selected
         // state.
         DownMusicTagBean task = (DownMusicTagBean) item;

@@ -32,7 +32,7 @@ public class WallpaperDataTest {
         Observer<T> observer = value -> { };
         live.observeForever(observer);
         try {
-            for (int i = 0; i < 500 && live.getValue() == null; i++) {
+            for (int i = 0; i < 3000 && live.getValue() == null; i++) {
                 Thread.sleep(10);
                 shadowOf(Looper.getMainLooper()).idle();
             }

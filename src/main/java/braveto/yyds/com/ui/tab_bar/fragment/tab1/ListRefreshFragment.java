@@ -47,18 +47,17 @@ public class ListRefreshFragment extends BaseFragment<FragmentRefreshListBinding
         // arrived and any other value means a later page.
         if (fragment.viewModel.page == 1) {
             fragment.binding.refreshLayout.finishRefresh();
-            fragment.adapter.setList(list);
         } else {
             fragment.binding.refreshLayout.finishLoadMore();
-            fragment.adapter.addData(list);
         }
+        fragment.adapter.addData(list);
     }
 
     public static BaseViewModelMVVM viewModelOf(ListRefreshFragment fragment) {
         return fragment.viewModel;
     }
 
-    public static BaseViewModelMVVM getFragmentViewModel(ListRefreshFragment fragment) {
+    public static BaseViewModelMVVM currentViewModelOf(ListRefreshFragment fragment) {
         return fragment.viewModel;
     }
 

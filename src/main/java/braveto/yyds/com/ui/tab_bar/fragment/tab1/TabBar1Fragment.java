@@ -191,7 +191,7 @@ public class TabBar1Fragment extends BaseFragment<FragmentTabBar1Binding, Tab1Fr
 
     @Override
     public void onPause() {
-        // Runs before super.onPause, mirroring onResume, where g() runs after super.onResume.
+        // Runs before super.onPause, mirroring onResume, where startLoop() runs after super.onResume.
         if (null != bannerView) bannerView.stopLoop();
         super.onPause();
     }
