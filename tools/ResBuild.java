@@ -1,7 +1,11 @@
 import java.io.*;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.file.*;
 import java.util.*;
+import java.util.regex.*;
 import java.util.zip.*;
+import org.w3c.dom.*;
 
 /**
  * The build's own steps that no plain Maven plugin does (run by exec-maven-plugin, see pom.xml).
@@ -54,7 +58,7 @@ public class ResBuild {
                         if (e.isDirectory()) continue;
                         if (n.equals("classes.jar") || n.matches("libs/[^/]+\\.jar")) {
                             unzip(new ZipInputStream(new ByteArrayInputStream(in.readAllBytes())), classes);
-                        } else if (n.startsWith("res/") || n.equals("AndroidManifest.xml") || n.equals("R.txt")) {
+                        } else if (n.startsWith("res/") || n.equals("AndroidManifest.xml")) {
                             write(dir.resolve(n), in.readAllBytes());
                         }
                     }
@@ -82,7 +86,7 @@ public class ResBuild {
      */
     static byte[] java6(byte[] c) {
         if (c.length < 10 || (c[6] & 0xff) != 0 || (c[7] & 0xff) != 51) return c;
-        java.nio.ByteBuffer in = java.nio.ByteBuffer.wrap(c);
+        ByteBuffer in = ByteBuffer.wrap(c);
         int count = in.getShort(8) & 0xffff, at = 10;
         for (int i = 1; i < count; i++) {
             int tag = c[at] & 0xff;
@@ -115,7 +119,7 @@ public class ResBuild {
     /** Rewrites the class file's constant pool strings by the JETIFIER table. */
     static byte[] jetify(byte[] c) throws IOException {
         if (!new String(c, "ISO-8859-1").contains("android/support/")) return c;
-        java.nio.ByteBuffer in = java.nio.ByteBuffer.wrap(c);
+        ByteBuffer in = ByteBuffer.wrap(c);
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         DataOutputStream out = new DataOutputStream(bytes);
         out.write(c, 0, 10);
@@ -179,7 +183,7 @@ public class ResBuild {
         for (Path aar : aars) {
             Path m = aar.resolve("AndroidManifest.xml");
             if (Files.exists(m)) {
-                java.util.regex.Matcher pm = java.util.regex.Pattern.compile("package=\"([^\"]+)\"").matcher(Files.readString(m));
+                Matcher pm = Pattern.compile("package=\"([^\"]+)\"").matcher(Files.readString(m));
                 if (pm.find() && !packages.contains(pm.group(1))) packages.add(pm.group(1));
             }
             if (Files.isDirectory(aar.resolve("res"))) {
@@ -271,22 +275,22 @@ public class ResBuild {
         String android = "http://schemas.android.com/apk/res/android";
         javax.xml.parsers.DocumentBuilderFactory f = javax.xml.parsers.DocumentBuilderFactory.newInstance();
         f.setNamespaceAware(true);
-        org.w3c.dom.Document app = f.newDocumentBuilder().parse(manifest.toFile());
-        org.w3c.dom.Element application = (org.w3c.dom.Element) app.getElementsByTagName("application").item(0);
+        Document app = f.newDocumentBuilder().parse(manifest.toFile());
+        Element application = (Element) app.getElementsByTagName("application").item(0);
         Set<String> names = new HashSet<>();
-        for (org.w3c.dom.Node n = application.getFirstChild(); n != null; n = n.getNextSibling()) {
-            if (n instanceof org.w3c.dom.Element) names.add(((org.w3c.dom.Element) n).getAttributeNS(android, "name"));
+        for (Node n = application.getFirstChild(); n != null; n = n.getNextSibling()) {
+            if (n instanceof Element) names.add(((Element) n).getAttributeNS(android, "name"));
         }
         for (Path aar : aars) {
             Path m = aar.resolve("AndroidManifest.xml");
             if (!Files.exists(m)) continue;
             String text = Files.readString(m).replace("${applicationId}", "braveto.yyds.com");
-            org.w3c.dom.Document lib = f.newDocumentBuilder().parse(new ByteArrayInputStream(text.getBytes("UTF-8")));
+            Document lib = f.newDocumentBuilder().parse(new ByteArrayInputStream(text.getBytes("UTF-8")));
             if (lib.getDocumentElement().getAttribute("package").startsWith("androidx.test")) continue;
-            org.w3c.dom.NodeList apps = lib.getElementsByTagName("application");
+            NodeList apps = lib.getElementsByTagName("application");
             if (apps.getLength() == 0) continue;
-            for (org.w3c.dom.Node n = apps.item(0).getFirstChild(); n != null; n = n.getNextSibling()) {
-                if (!(n instanceof org.w3c.dom.Element) || !names.add(((org.w3c.dom.Element) n).getAttributeNS(android, "name"))) continue;
+            for (Node n = apps.item(0).getFirstChild(); n != null; n = n.getNextSibling()) {
+                if (!(n instanceof Element) || !names.add(((Element) n).getAttributeNS(android, "name"))) continue;
                 application.appendChild(app.importNode(n, true));
             }
         }
@@ -326,13 +330,15 @@ public class ResBuild {
         return m;
     }
 
+    static final Pattern R_CLASS = Pattern.compile("class (\\w+) \\{"), R_FIELD = Pattern.compile("int (\\w+) = 0x([0-9a-fA-F]{8});");
+
     static Map<String, Integer> readRJava(Path r) throws IOException {
         Map<String, Integer> m = new LinkedHashMap<>();
         String type = null;
         for (String line : Files.readAllLines(r)) {
-            java.util.regex.Matcher c = java.util.regex.Pattern.compile("class (\\w+) \\{").matcher(line);
+            Matcher c = R_CLASS.matcher(line);
             if (c.find()) type = c.group(1);
-            java.util.regex.Matcher f = java.util.regex.Pattern.compile("int (\\w+) = 0x([0-9a-fA-F]{8});").matcher(line);
+            Matcher f = R_FIELD.matcher(line);
             if (f.find() && !"styleable".equals(type)) m.put(type + "/" + f.group(1), (int) Long.parseLong(f.group(2), 16));
         }
         return m;
@@ -341,11 +347,11 @@ public class ResBuild {
     /** R field form (dots as '_') to the name written in the values files, for names with dots. */
     static Map<String, String> realNames(List<Path> resDirs) throws IOException {
         Map<String, String> m = new HashMap<>();
-        java.util.regex.Pattern el = java.util.regex.Pattern.compile("<(\\w+)(?:\\s+type=\"(\\w+)\")?\\s+name=\"([^\"]*\\.[^\"]*)\"");
+        Pattern el = Pattern.compile("<(\\w+)(?:\\s+type=\"(\\w+)\")?\\s+name=\"([^\"]*\\.[^\"]*)\"");
         for (Path dir : resDirs) {
             try (var files = Files.walk(dir)) {
-                for (Path f : (Iterable<Path>) files.filter(f -> f.getParent().getFileName().toString().startsWith("values") && f.toString().endsWith(".xml"))::iterator) {
-                    java.util.regex.Matcher x = el.matcher(Files.readString(f));
+                for (Path f : (Iterable<Path>) files.filter(ResBuild::isValuesXml)::iterator) {
+                    Matcher x = el.matcher(Files.readString(f));
                     while (x.find()) {
                         String type = x.group(2) != null ? x.group(2) : x.group(1);
                         if (type.equals("item")) continue;
@@ -357,13 +363,17 @@ public class ResBuild {
         return m;
     }
 
+    static boolean isValuesXml(Path f) {
+        return f.getParent().getFileName().toString().startsWith("values") && f.toString().endsWith(".xml");
+    }
+
     /** Copies an AAR's res/, rewriting the values that aapt v1 refuses. */
     static void rewriteAarRes(Path from, Path to) throws IOException {
         deleteTree(to);
         try (var files = Files.walk(from)) {
             for (Path f : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
                 byte[] data = Files.readAllBytes(f);
-                if (f.getParent().getFileName().toString().startsWith("values") && f.toString().endsWith(".xml")) {
+                if (isValuesXml(f)) {
                     data = rewriteValues(new String(data, "UTF-8")).getBytes("UTF-8");
                 } else if (f.toString().endsWith(".xml")) {
                     // aapt v1 resolves ids in file order: a reference before the @+id needs the +
@@ -378,16 +388,16 @@ public class ResBuild {
         s = s.replaceAll("<id\\s+name=", "<item type=\"id\" name=");
         s = s.replaceAll("(<attr\\b[^>]*?)\\s+format=\"[^\"]*\"([^>]*?\\sname=\"android:)", "$1$2");
         s = s.replaceAll("(<attr\\s+name=\"android:[^\"]+\"[^>]*?)\\s+format=\"[^\"]*\"", "$1");
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(?s)<declare-styleable[^>]*>.*?</declare-styleable>").matcher(s);
+        Matcher m = Pattern.compile("(?s)<declare-styleable[^>]*>.*?</declare-styleable>").matcher(s);
         StringBuilder out = new StringBuilder();
         while (m.find()) {
             String block = m.group();
             Set<String> seen = new HashSet<>();
-            java.util.regex.Matcher a = java.util.regex.Pattern.compile("(?s)\\s*<attr\\s[^>]*?name=\"([^\"]+)\"(?:[^>]*/>|[^>]*>.*?</attr>)").matcher(block);
+            Matcher a = Pattern.compile("(?s)\\s*<attr\\s[^>]*?name=\"([^\"]+)\"(?:[^>]*/>|[^>]*>.*?</attr>)").matcher(block);
             StringBuilder b = new StringBuilder();
-            while (a.find()) a.appendReplacement(b, seen.add(a.group(1)) ? java.util.regex.Matcher.quoteReplacement(a.group()) : "");
+            while (a.find()) a.appendReplacement(b, seen.add(a.group(1)) ? Matcher.quoteReplacement(a.group()) : "");
             a.appendTail(b);
-            m.appendReplacement(out, java.util.regex.Matcher.quoteReplacement(b.toString()));
+            m.appendReplacement(out, Matcher.quoteReplacement(b.toString()));
         }
         m.appendTail(out);
         return out.toString();
@@ -395,18 +405,18 @@ public class ResBuild {
 
     // ---- exchanging the anim and attr types in the packaged apk ----
 
+    static int swapType(int type) {
+        return type == ANIM ? ATTR : type == ATTR ? ANIM : type;
+    }
+
     static int swap(int id) {
-        if ((id >>> 24) != 0x7f) return id;
-        int type = (id >>> 16) & 0xff;
-        if (type == ANIM) return (id & 0xff00ffff) | (ATTR << 16);
-        if (type == ATTR) return (id & 0xff00ffff) | (ANIM << 16);
-        return id;
+        return (id >>> 24) != 0x7f ? id : (id & 0xff00ffff) | (swapType((id >>> 16) & 0xff) << 16);
     }
 
     static String swapText(String s) {
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("0x7f0([13])([0-9a-fA-F]{4})").matcher(s);
+        Matcher m = Pattern.compile("0x7f0([13])([0-9a-fA-F]{4})").matcher(s);
         StringBuilder b = new StringBuilder();
-        while (m.find()) m.appendReplacement(b, "0x7f0" + (m.group(1).equals("1") ? "3" : "1") + m.group(2));
+        while (m.find()) m.appendReplacement(b, "0x7f0" + swapType(Integer.parseInt(m.group(1))) + m.group(2));
         m.appendTail(b);
         return b.toString();
     }
@@ -420,7 +430,7 @@ public class ResBuild {
                 if (n.equals("resources.arsc")) {
                     swapTable(data);
                 } else if (n.endsWith(".xml") && data.length >= 8 && u16(bb(data), 0) == 0x0003) {
-                    swapXml(bb(data), 0, data.length);
+                    swapXml(bb(data));
                 }
                 ZipEntry o = new ZipEntry(n);
                 if (e.getMethod() == ZipEntry.STORED) {
@@ -437,18 +447,18 @@ public class ResBuild {
         }
     }
 
-    static java.nio.ByteBuffer bb(byte[] d) { return java.nio.ByteBuffer.wrap(d).order(java.nio.ByteOrder.LITTLE_ENDIAN); }
-    static int u16(java.nio.ByteBuffer b, int at) { return b.getShort(at) & 0xffff; }
+    static ByteBuffer bb(byte[] d) { return ByteBuffer.wrap(d).order(ByteOrder.LITTLE_ENDIAN); }
+    static int u16(ByteBuffer b, int at) { return b.getShort(at) & 0xffff; }
 
-    static void swapValue(java.nio.ByteBuffer b, int at) {
+    static void swapValue(ByteBuffer b, int at) {
         int dataType = b.get(at + 3) & 0xff;
         if (dataType == 0x01 || dataType == 0x02 || dataType == 0x07 || dataType == 0x08) b.putInt(at + 4, swap(b.getInt(at + 4)));
     }
 
     /** A compiled XML file: its attribute resource map and every reference value. */
-    static void swapXml(java.nio.ByteBuffer b, int start, int end) {
-        int at = start + u16(b, start + 2);
-        while (at < end) {
+    static void swapXml(ByteBuffer b) {
+        int at = u16(b, 2);
+        while (at < b.capacity()) {
             int type = u16(b, at), header = u16(b, at + 2), size = b.getInt(at + 4);
             if (type == 0x0180) {
                 for (int i = at + header; i < at + size; i += 4) b.putInt(i, swap(b.getInt(i)));
@@ -465,7 +475,7 @@ public class ResBuild {
 
     /** resources.arsc: type ids and names of anim and attr, every reference, the chunk order. */
     static void swapTable(byte[] data) {
-        java.nio.ByteBuffer b = bb(data);
+        ByteBuffer b = bb(data);
         int at = u16(b, 2);
         while (at < data.length) {
             int type = u16(b, at), size = b.getInt(at + 4);
@@ -475,40 +485,39 @@ public class ResBuild {
     }
 
     static void swapPackage(byte[] data, int pkg, int pkgSize) {
-        java.nio.ByteBuffer b = bb(data);
+        ByteBuffer b = bb(data);
         int typeStrings = pkg + b.getInt(pkg + 8 + 4 + 256);
         // the type names: index 0 is "attr" (aapt's type 1), index 2 "anim" (aapt's type 3)
         int offsets = typeStrings + u16(b, typeStrings + 2);
         int o0 = b.getInt(offsets), o2 = b.getInt(offsets + 8);
         b.putInt(offsets, o2);
         b.putInt(offsets + 8, o0);
-        int at = pkg + u16(b, pkg + 2);
+        int start = pkg + u16(b, pkg + 2), at = start;
         List<int[]> chunks = new ArrayList<>();
         while (at < pkg + pkgSize) {
             int type = u16(b, at), header = u16(b, at + 2), size = b.getInt(at + 4);
             if (type == 0x0202 || type == 0x0201) {
                 int id = b.get(at + 8) & 0xff;
-                int newId = id == ANIM ? ATTR : id == ATTR ? ANIM : id;
+                int newId = swapType(id);
                 b.put(at + 8, (byte) newId);
                 if (type == 0x0201) swapEntries(b, at, header);
-                chunks.add(new int[] {at, size, newId, chunks.size()});
+                chunks.add(new int[] {at, size, newId});
             } else {
-                chunks.add(new int[] {at, size, -1, chunks.size()});
+                chunks.add(new int[] {at, size, -1});
             }
             at += size;
         }
-        // keep the type chunks in id order (the pools stay first)
-        byte[] copy = Arrays.copyOfRange(data, pkg + u16(b, pkg + 2), pkg + pkgSize);
-        int base = pkg + u16(b, pkg + 2);
-        chunks.sort((x, y) -> x[2] != y[2] ? Integer.compare(x[2], y[2]) : Integer.compare(x[3], y[3]));
-        int w = base;
+        // keep the type chunks in id order (a stable sort: the pools stay first)
+        byte[] copy = Arrays.copyOfRange(data, start, pkg + pkgSize);
+        chunks.sort(Comparator.comparingInt(c -> c[2]));
+        int w = start;
         for (int[] c : chunks) {
-            System.arraycopy(copy, c[0] - base, data, w, c[1]);
+            System.arraycopy(copy, c[0] - start, data, w, c[1]);
             w += c[1];
         }
     }
 
-    static void swapEntries(java.nio.ByteBuffer b, int chunk, int header) {
+    static void swapEntries(ByteBuffer b, int chunk, int header) {
         int count = b.getInt(chunk + 12), entriesStart = b.getInt(chunk + 16);
         if ((b.get(chunk + 9) & 0x01) != 0) throw new IllegalStateException("sparse type chunk");
         for (int i = 0; i < count; i++) {

@@ -8,11 +8,9 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 
 /** Feed ad load into the banner's ad page; a failed load leaves it empty. */
 public final class NativeAdListener implements TTAdNative.NativeExpressAdListener {
-    public final AdManager adManager;
     public final ViewGroup container;
 
     public NativeAdListener(AdManager adManager, ViewGroup container) {
-        this.adManager = adManager;
         this.container = container;
     }
 

@@ -6,11 +6,9 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 
 /** Express banner load into the tab shell's banner container; a failed load leaves it empty. */
 public final class BannerAdListener implements TTAdNative.NativeExpressAdListener {
-    public final AdManager adManager;
     public final FrameLayout container;
 
     public BannerAdListener(AdManager adManager, FrameLayout container) {
-        this.adManager = adManager;
         this.container = container;
     }
 

@@ -40,7 +40,7 @@ public final class ListListener implements OnItemClickListener, OnRefreshListene
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         fragment.adapter.setList(null);
-        ((Tab1FragmentViewModel) ListRefreshFragment.viewModelOf(fragment)).page = 0;
+        ((Tab1FragmentViewModel) ListRefreshFragment.currentViewModelOf(fragment)).page = 0;
         ListRefreshFragment.loadNextPage(fragment);
     }
 }

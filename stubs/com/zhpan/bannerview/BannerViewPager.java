@@ -31,9 +31,9 @@ import banner.BannerPageChangeListener;
  * the indicator up to date.
  */
 public class BannerViewPager<T> extends RelativeLayout implements LifecycleEventObserver {
-    public static final int INTERVAL = 3000;
+    private static final int INTERVAL = 3000;
     /** Page styles: 0 one page; 2, 4 and 8 show the neighbours beside it, 8 scaled down by pageScale. */
-    public static final int PAGE_STYLE_MULTI_PAGE_SCALE = 8;
+    private static final int PAGE_STYLE_MULTI_PAGE_SCALE = 8;
 
     /** The real position (index in the data) of the selected page. */
     public int currentPosition;

@@ -13,6 +13,7 @@ import java.util.List;
 
 import app.listener.AdapterClickListener;
 import banner.BannerHolder;
+import okio.w_2;
 
 /**
  * Stand-in for BannerViewPager's BaseBannerAdapter. Shows the pages of mList;
@@ -40,7 +41,7 @@ public abstract class BaseBannerAdapter<T> extends RecyclerView.Adapter<BaseView
 
     /** The index in mList shown at an adapter position. */
     private int getRealPosition(int position) {
-        return mList.isEmpty() ? 0 : position % mList.size();
+        return w_2.k(position, mList.size());
     }
 
     @Override

@@ -4,7 +4,7 @@ package me.majiajie.pagerbottomtabstrip;
 import java.util.ArrayList;
 import java.util.List;
 
-import me.majiajie.pagerbottomtabstrip.item.BaseTabItem;
+import me.majiajie.pagerbottomtabstrip.item.NormalItemView;
 import me.majiajie.pagerbottomtabstrip.listener.OnTabItemSelectedListener;
 
 /**
@@ -13,11 +13,11 @@ import me.majiajie.pagerbottomtabstrip.listener.OnTabItemSelectedListener;
  * again.
  */
 public class NavigationController {
-    private final List<BaseTabItem> items;
+    private final List<NormalItemView> items;
     private final List<OnTabItemSelectedListener> listeners = new ArrayList<>();
     private int selected = -1;
 
-    NavigationController(List<BaseTabItem> items) {
+    NavigationController(List<NormalItemView> items) {
         this.items = items;
         for (int i = 0; i < items.size(); i++) {
             int index = i;

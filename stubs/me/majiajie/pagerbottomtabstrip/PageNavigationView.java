@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import me.majiajie.pagerbottomtabstrip.item.BaseTabItem;
+import me.majiajie.pagerbottomtabstrip.item.NormalItemView;
 
 /**
  * Stand-in for PagerBottomTabStrip's PageNavigationView: a bottom bar that lays
@@ -24,16 +24,16 @@ public class PageNavigationView extends LinearLayout {
     }
 
     public class CustomBuilder {
-        private final List<BaseTabItem> items = new ArrayList<>();
+        private final List<NormalItemView> items = new ArrayList<>();
 
-        public CustomBuilder addItem(BaseTabItem item) {
+        public CustomBuilder addItem(NormalItemView item) {
             items.add(item);
             return this;
         }
 
         public NavigationController build() {
             removeAllViews();
-            for (BaseTabItem item : items) {
+            for (NormalItemView item : items) {
                 addView(item, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
             }
             return new NavigationController(items);

@@ -2,8 +2,6 @@ package app.download;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import app.listener.ItemClickListener;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -37,7 +35,7 @@ public final class DownMusicTabListener implements OnItemClickListener, OnItemCh
         //停止recyclerView
         ((FragmentTabBar0Binding) TabBar0Fragment.getViewBinding(fragment)).recyclerView.stopScroll();
         //recyclerView返回到顶部
-        ((FragmentTabBar0Binding) TabBar0Fragment.getDataBinding(fragment)).recyclerView.scrollToPosition(0);
+        ((FragmentTabBar0Binding) TabBar0Fragment.getViewBinding(fragment)).recyclerView.scrollToPosition(0);
         //刷新adapter
         fragment.tags.get(fragment.selectedTag).setCheck(false);
         // Runs after the old tag is unchecked, so re-tapping the selected tag leaves it checked;
@@ -60,7 +58,7 @@ public final class DownMusicTabListener implements OnItemClickListener, OnItemCh
     @Override
     public final void onRefresh(RefreshLayout refreshLayout) {
         //加载数据
-        DownMusicViewModel viewModel = (DownMusicViewModel) TabBar0Fragment.getViewModelForRefresh(fragment);
+        DownMusicViewModel viewModel = (DownMusicViewModel) TabBar0Fragment.getViewModel(fragment);
         String typeStr = fragment.tags.get(fragment.selectedTag).getTypeStr();
         // Same reset as a tag click, so a refresh always restarts from the first page.
         viewModel.pageIndex = 0;
@@ -72,7 +70,6 @@ public final class DownMusicTabListener implements OnItemClickListener, OnItemCh
      */
     @Override
     public final void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-        RecyclerView recyclerView = ((FragmentTabBar0Binding) TabBar0Fragment.getViewBinding(fragment)).recyclerView;
-        new ItemClickListener((BaseViewHolder) recyclerView.findContainingViewHolder(view), adapter, 1).onClick(view);
+        new ItemClickListener((BaseViewHolder) adapter.getRecyclerView().findContainingViewHolder(view), adapter, 1).onClick(view);
     }
 }

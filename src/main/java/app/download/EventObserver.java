@@ -63,7 +63,7 @@ public final class EventObserver implements Observer {
                         // getPos indexes adapter data directly, so the event position must match
                         // the current list.
                         DownMusicDataEntity tabItem = ((DownMusicDataEntity)tab0Fragment.musicAdapter.getData().get(bean.getPos()));
-                        DownMusicViewModel baseViewModel = (DownMusicViewModel) TabBar0Fragment.baseViewModelOf(tab0Fragment);
+                        DownMusicViewModel baseViewModel = (DownMusicViewModel) TabBar0Fragment.getViewModel(tab0Fragment);
                         String url = tabItem.getAudioUrl();
                         Context context = tab0Fragment.getActivity();
                         LifecycleOwner owner = tab0Fragment.getViewLifecycleOwner();

@@ -2,11 +2,8 @@ package app.drawing;
 
 import app.indicator.BaseIndicatorDrawer;
 
-/** Measured size of an indicator drawer. */
+/** Measuring helper each indicator drawer makes for itself; the drawers read nothing from it. */
 public final class DrawerHelper {
-    public final BaseIndicatorDrawer drawer;
-
     public DrawerHelper(BaseIndicatorDrawer drawer) {
-        this.drawer = drawer;
     }
 }

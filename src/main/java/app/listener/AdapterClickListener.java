@@ -1,6 +1,5 @@
 package app.listener;
 
-import android.util.SparseArray;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;

@@ -1,6 +1,5 @@
 package app.listener;
 
-import android.util.SparseArray;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseBinderAdapter;

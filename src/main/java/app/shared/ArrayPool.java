@@ -4,10 +4,7 @@ import com.bumptech.glide.util.pool.FactoryPools;
 
 /** Resetter of pooled objects that need no reset. */
 public final class ArrayPool implements FactoryPools.Resetter<Object> {
-    public final int kind;
-
     public ArrayPool(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk;
 
 /** Stand-in for the Pangle ad SDK's AdSlot: the request of one ad load. */
 public class AdSlot {
-    public final String codeId;
+    final String codeId;
 
     AdSlot(String codeId) {
         this.codeId = codeId;

@@ -9,7 +9,7 @@ import android.os.Looper;
  * "no ad" through the listener's onError on the main thread, so the app goes on without ads.
  */
 public class TTAdNative {
-    public static final int NO_AD = -1;
+    private static final int NO_AD = -1;
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     public interface FullScreenVideoAdListener {

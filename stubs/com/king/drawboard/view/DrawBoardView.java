@@ -28,7 +28,7 @@ import java.util.List;
  * backupDrawList keeps the drawings that undo has taken back so they can be redone.
  */
 public class DrawBoardView extends View {
-    public static final int DRAW_PATH = 1, DRAW_LINE = 3, DRAW_RECT = 4, DRAW_OVAL = 5, DRAW_TEXT = 7,
+    private static final int DRAW_PATH = 1, DRAW_LINE = 3, DRAW_RECT = 4, DRAW_OVAL = 5, DRAW_TEXT = 7,
             DRAW_BITMAP = 8, ERASER = 9, MOSAIC = 10;
 
     /** Canvas over the drawing layer (not the picture). */

@@ -16,7 +16,7 @@ public class BaseIndicatorView extends View {
     public int normalSliderColor = 0x80FFFFFF;
     public int checkedSliderColor = 0xFFFFFFFF;
     public float sliderGap;
-    public float sliderWidth;
+    protected float sliderWidth;
     protected int pageSize;
     protected int currentPosition;
     protected float slideProgress;

@@ -4,10 +4,11 @@ package me.majiajie.pagerbottomtabstrip.item;
 import android.content.Context;
 import android.view.Gravity;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
-/** Stand-in for PagerBottomTabStrip's NormalItemView: an icon over a title. */
-public class NormalItemView extends BaseTabItem {
+/** Stand-in for PagerBottomTabStrip's NormalItemView: one tab, an icon over a title, showing whether it is selected. */
+public class NormalItemView extends LinearLayout {
     private final ImageView icon;
     private final TextView title;
     private int defaultDrawable;
@@ -44,7 +45,6 @@ public class NormalItemView extends BaseTabItem {
         setChecked(isSelected());
     }
 
-    @Override
     public void setChecked(boolean checked) {
         setSelected(checked);
         icon.setImageResource(checked ? checkedDrawable : defaultDrawable);

@@ -10,22 +10,17 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Stand-in for MVVMSmart's BaseActivityMVVM. onCreate runs initParam, sets the
  * layout of initContentView through DataBindingUtil, creates the view model of the second type
- * argument, binds it as variable initVariableId, then runs initData and initViewObservable.
+ * argument, binds it as variable initVariableId, then runs initData.
  */
 public abstract class BaseActivityMVVM<V extends ViewDataBinding, VM extends BaseViewModelMVVM> extends AppCompatActivity {
-    protected V binding;
-    protected VM viewModel;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initParam();
-        binding = DataBindingUtil.setContentView(this, initContentView(savedInstanceState));
-        viewModel = BaseFragmentMVVM.createViewModel(this, getClass());
-        binding.setVariable(initVariableId(), viewModel);
+        V binding = DataBindingUtil.setContentView(this, initContentView(savedInstanceState));
+        binding.setVariable(initVariableId(), BaseFragmentMVVM.createViewModel(this, getClass()));
         binding.setLifecycleOwner(this);
         initData();
-        initViewObservable();
     }
 
     public abstract int initContentView(Bundle savedInstanceState);
@@ -36,8 +31,5 @@ public abstract class BaseActivityMVVM<V extends ViewDataBinding, VM extends Bas
     }
 
     public void initData() {
-    }
-
-    public void initViewObservable() {
     }
 }

@@ -59,16 +59,11 @@ public abstract class BaseFragmentMVVM<V extends ViewDataBinding, VM extends Bas
         initViewObservable();
     }
 
-    /** The view model of the second type argument that cls (or a superclass) gives its MVVM base. */
+    /** The view model of the second type argument that cls gives its superclass. */
     @SuppressWarnings("unchecked")
     static <VM extends BaseViewModelMVVM> VM createViewModel(ViewModelStoreOwner owner, Class<?> cls) {
-        Type type = cls.getGenericSuperclass();
-        while (!(type instanceof ParameterizedType)) {
-            cls = cls.getSuperclass();
-            type = cls.getGenericSuperclass();
-        }
-        Type vm = ((ParameterizedType) type).getActualTypeArguments()[1];
-        return (VM) new ViewModelProvider(owner).get(vm instanceof Class ? (Class<VM>) vm : (Class<VM>) BaseViewModelMVVM.class);
+        Type vm = ((ParameterizedType) cls.getGenericSuperclass()).getActualTypeArguments()[1];
+        return new ViewModelProvider(owner).get((Class<VM>) vm);
     }
 
     public abstract int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);

@@ -50,6 +50,6 @@ public class AppStart {
             }
             System.out.println("Saved " + png.getAbsolutePath());
         }
-        StartTest.closeStarted();
+        Screens.closeStarted();
     }
 }

@@ -44,7 +44,7 @@ public class CallOverlayTest {
         ShadowWindowManagerImpl windowManager = Shadow.extract(service.windowManager);
         assertTrue(windowManager.getViews().contains(service.overlayView));
         assertEquals("13800138000", ((TextView) service.overlayView.findViewById(R.id.tv_call_number)).getText().toString());
-        WallpaperTest.waitFor(() -> service.overlayView.getBackground() instanceof android.graphics.drawable.BitmapDrawable);
+        Screens.waitFor(() -> service.overlayView.getBackground() instanceof android.graphics.drawable.BitmapDrawable);
 
         TelephonyManager telephony = service.getSystemService(TelephonyManager.class);
         shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_OFFHOOK, null);

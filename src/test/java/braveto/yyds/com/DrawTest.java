@@ -1,45 +1,34 @@
 package braveto.yyds.com;
 
+import static braveto.yyds.com.Screens.idle;
+import static braveto.yyds.com.Screens.openTab;
+import static braveto.yyds.com.Screens.pick;
+import static braveto.yyds.com.Screens.picture;
+import static braveto.yyds.com.Screens.start;
+import static braveto.yyds.com.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.king.drawboard.view.DrawBoardView;
 import com.luck.picture.lib.PictureSelectorPreviewFragment;
-import com.luck.picture.lib.config.SelectorProviders;
-import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.utils.DoubleUtils;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCanvas;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import braveto.yyds.com.ui.draw.DrawMainActivity;
 import braveto.yyds.com.ui.tab_bar.activity.TabBarActivity;
@@ -49,67 +38,14 @@ import braveto.yyds.com.ui.tab_bar.fragment.tab3.TabBar3Fragment;
 @RunWith(RobolectricTestRunner.class)
 public class DrawTest {
 
-    /** Activities of the running test, destroyed after it so that none stays on the event bus. */
-    static final List<ActivityController<?>> started = new ArrayList<>();
-
     @Before
     public void allowPicker() {
-        // PictureSelector ignores a second open within 600 ms of the last, across tests too.
-        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", Long.MIN_VALUE / 2);
+        Screens.allowPicker();
     }
 
     @After
     public void destroyActivities() {
-        for (ActivityController<?> controller : started) {
-            controller.pause().stop().destroy();
-        }
-        started.clear();
-    }
-
-    static <T extends Activity> T start(Class<T> type, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
-        started.add(controller);
-        idle();
-        return controller.get();
-    }
-
-    /** Runs what the main thread has due, with a frame's time for layout. */
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-    }
-
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 3000 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    /** Opens the tab shell on the given bottom tab and returns that tab's fragment. */
-    static <T> T openTab(TabBarActivity activity, int index) {
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment);
-        ((ViewGroup) host.requireView().findViewById(R.id.pager_bottom_tab)).getChildAt(index).performClick();
-        idle();
-        return (T) activity.getSupportFragmentManager().findFragmentByTag(String.valueOf(index));
-    }
-
-    static String picture(String name) throws Exception {
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
-        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.BLUE);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return file.getAbsolutePath();
-    }
-
-    /** Hands the open picker one picked picture, the way PictureSelector returns a result. */
-    static void pick(String path) {
-        ArrayList<LocalMedia> result = new ArrayList<>();
-        result.add(LocalMedia.generateLocalMedia(path, "image/png"));
-        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
-        idle();
+        Screens.closeStarted();
     }
 
     static DrawMainActivity drawOn(String path) {

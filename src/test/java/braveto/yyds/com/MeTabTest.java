@@ -1,11 +1,11 @@
 package braveto.yyds.com;
 
-import static braveto.yyds.com.DrawTest.idle;
-import static braveto.yyds.com.DrawTest.openTab;
-import static braveto.yyds.com.DrawTest.pick;
-import static braveto.yyds.com.DrawTest.start;
-import static braveto.yyds.com.DrawTest.picture;
-import static braveto.yyds.com.DrawTest.waitFor;
+import static braveto.yyds.com.Screens.idle;
+import static braveto.yyds.com.Screens.openTab;
+import static braveto.yyds.com.Screens.pick;
+import static braveto.yyds.com.Screens.start;
+import static braveto.yyds.com.Screens.picture;
+import static braveto.yyds.com.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -41,12 +41,12 @@ public class MeTabTest {
 
     @After
     public void destroyActivities() {
-        new DrawTest().destroyActivities();
+        Screens.closeStarted();
     }
 
     @Before
     public void openMeTab() {
-        new DrawTest().allowPicker();
+        Screens.allowPicker();
         activity = start(TabBarActivity.class, null);
         openTab(activity, 3);
         nav = Navigation.findNavController(activity, R.id.fragment);

@@ -1,14 +1,13 @@
 package braveto.yyds.com;
 
+import static braveto.yyds.com.Screens.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Environment;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,9 +30,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.stream.Stream;
 
 import braveto.yyds.com.bean.DownMusicDataEntity;
@@ -48,19 +45,10 @@ public class RingtoneTest {
     @After
     public void stopServer() throws Exception {
         server.shutdown();
-        StartTest.closeStarted();
+        Screens.closeStarted();
     }
 
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 30_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(10);
-        }
-    }
-
-    static TabBar0Fragment home(TabBarActivity activity) throws InterruptedException {
+    static TabBar0Fragment home(TabBarActivity activity) {
         TabBar0Fragment home = (TabBar0Fragment) activity.getSupportFragmentManager().findFragmentByTag("0");
         waitFor(() -> home.musicAdapter.getData().size() > 0);
         return home;
@@ -70,7 +58,7 @@ public class RingtoneTest {
         return home.musicAdapter.getData().stream().map(DownMusicDataEntity::getTitle).toList();
     }
 
-    static View child(TabBar0Fragment home, int rv, int position) throws InterruptedException {
+    static View child(TabBar0Fragment home, int rv, int position) {
         RecyclerView recyclerView = home.requireView().findViewById(rv);
         waitFor(() -> recyclerView.findViewHolderForAdapterPosition(position) != null);
         return recyclerView.findViewHolderForAdapterPosition(position).itemView;

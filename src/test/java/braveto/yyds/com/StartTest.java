@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,9 +18,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,30 +32,19 @@ import braveto.yyds.com.ui.tab_bar.fragment.tab3.TabBar3Fragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    static final List<ActivityController<?>> started = new ArrayList<>();
-
     /** The launcher opens the tab shell, which shows the four tabs. */
     static TabBarActivity start() {
-        ActivityController<LauncherActivity> launcher = Robolectric.buildActivity(LauncherActivity.class).setup();
-        started.add(launcher);
-        Intent next = shadowOf(launcher.get()).getNextStartedActivity();
+        LauncherActivity launcher = Screens.start(LauncherActivity.class, null);
+        Intent next = shadowOf(launcher).getNextStartedActivity();
         assertEquals(TabBarActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(launcher.get().isFinishing());
-        ActivityController<TabBarActivity> tabs = Robolectric.buildActivity(TabBarActivity.class, next).setup();
-        started.add(tabs);
-        shadowOf(Looper.getMainLooper()).idle();
-        return tabs.get();
+        assertTrue(launcher.isFinishing());
+        return Screens.start(TabBarActivity.class, next);
     }
 
     /** Destroys the started screens, so their event observers leave with them. */
-    static void closeStarted() {
-        started.forEach(ActivityController::close);
-        started.clear();
-    }
-
     @After
     public void close() {
-        closeStarted();
+        Screens.closeStarted();
     }
 
     static void texts(View view, List<String> out) {
@@ -81,7 +67,7 @@ public class StartTest {
         TabBarActivity activity = start();
         ViewGroup tabs = activity.findViewById(R.id.pager_bottom_tab);
         tabs.getChildAt(2).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.idle();
         Fragment home = activity.getSupportFragmentManager().findFragmentByTag("0");
         Fragment make = activity.getSupportFragmentManager().findFragmentByTag("2");
         assertTrue(home instanceof TabBar0Fragment);
@@ -100,7 +86,7 @@ public class StartTest {
         EventBean bean = new EventBean();
         bean.setCheckName("StartTest");
         AdManager.getInstance().show(bean);
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.idle();
         LiveEventBus.get("KEY_ONCLICK_OBSERVE", EventBean.class).removeObserver(observer);
         assertEquals(List.of(bean), received);
     }

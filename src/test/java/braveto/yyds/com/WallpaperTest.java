@@ -1,18 +1,18 @@
 package braveto.yyds.com;
 
+import static braveto.yyds.com.Screens.idle;
+import static braveto.yyds.com.Screens.openTab;
+import static braveto.yyds.com.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 import android.telecom.TelecomManager;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,12 +20,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -52,9 +50,7 @@ public class WallpaperTest {
     @Before
     public void openCallTab() {
         activity = Robolectric.buildActivity(TabBarActivity.class).setup().get();
-        ((View) find(activity.getWindow().getDecorView(), "来电").getParent()).performClick();
-        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("1") != null);
-        tab = (TabBar1Fragment) activity.getSupportFragmentManager().findFragmentByTag("1");
+        tab = openTab(activity, 1);
         waitFor(() -> !tab.getChildFragmentManager().getFragments().isEmpty());
         list = (ListRefreshFragment) tab.getChildFragmentManager().getFragments().get(0);
         waitFor(() -> list.adapter.getData().size() == 11 && tab.bannerView.getAdapter().getListSize() > 0);
@@ -176,42 +172,5 @@ public class WallpaperTest {
 
     private RecyclerView recycler() {
         return list.getView().findViewById(R.id.recyclerView);
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    // Room answers on its own threads and posts the rows to the main looper; the refresh layout
-    // animates on the looper's clock.
-    static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 3000; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertFalse("condition not met in time", true);
     }
 }

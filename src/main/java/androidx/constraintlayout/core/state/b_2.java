@@ -8,14 +8,12 @@ import com.luck.picture.lib.interfaces.OnInjectLayoutResourceListener;
 import braveto.yyds.com.R;
 
 /**
- * The app's own PictureSelector layout hook (not a constraintlayout class). Kind 9: the preview's
- * image page uses ps_custom_preview_image; every other layout stays the library's.
+ * The app's own PictureSelector layout hook (not a constraintlayout class), made with kind 9 for
+ * the drawings' preview: its image page uses ps_custom_preview_image; every other layout stays the
+ * library's.
  */
 public final class b_2 implements OnInjectLayoutResourceListener {
-    public final int kind;
-
     public b_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -4,16 +4,14 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 /**
- * Forwards each query result into a view model's live data. kind 1 feeds the ringtone list, 2 the
- * wallpaper list.
+ * Forwards each query result into a view model's live data, the same way for either list it feeds
+ * (kind 1 the ringtones, 2 the wallpapers).
  */
 public final class LiveDataObserver implements Observer {
     public final MutableLiveData target;
-    public final int kind;
 
     public LiveDataObserver(MutableLiveData target, int kind) {
         this.target = target;
-        this.kind = kind;
     }
 
     @Override

@@ -1,10 +1,13 @@
 package braveto.yyds.com.ui.draw;
 
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
+
+import braveto.yyds.com.ui.phonecallapp.listenphonecall.CallListenerService;
 
 /**
  * Receives a loaded image; type selects what owner is and what happens to the bitmap.
@@ -37,13 +40,17 @@ public final class BitmapTarget extends CustomTarget {
     }
 
     public final void onBitmapLoaded(Bitmap bitmap) {
-        // Only type 0 has an effect, and then owner must be a DrawMainActivity; other types drop
-        // the bitmap.
+        // Type 0 needs a DrawMainActivity as owner, type 1 a CallListenerService whose overlay
+        // shows the bitmap as its background; other types drop the bitmap.
         switch (this.type) {
             case 0:
                 DrawMainActivity drawMainActivity = (DrawMainActivity) this.owner;
                 int i = DrawMainActivity.DEFAULT_ID;
                 drawMainActivity.getBinding().drawBoardView.setImageBitmap(bitmap);
+                return;
+            case 1:
+                CallListenerService service = (CallListenerService) this.owner;
+                service.overlayView.setBackground(new BitmapDrawable(service.getResources(), bitmap));
                 return;
             default:
                 return;

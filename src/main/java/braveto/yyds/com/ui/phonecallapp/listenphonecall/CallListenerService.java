@@ -3,7 +3,6 @@ package braveto.yyds.com.ui.phonecallapp.listenphonecall;
 import android.app.Service;
 import android.content.Intent;
 import android.graphics.PixelFormat;
-import android.graphics.drawable.Drawable;
 import android.os.IBinder;
 import android.telephony.PhoneStateListener;
 import android.telephony.TelephonyManager;
@@ -13,16 +12,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.target.CustomTarget;
-import com.bumptech.glide.request.transition.Transition;
 
 import app.call.CallStateListener;
 
 import braveto.yyds.com.databinding.ViewPhoneCallBinding;
+import braveto.yyds.com.ui.draw.BitmapTarget;
 import braveto.yyds.com.ui.draw.NavClickListener;
 
 /**
@@ -41,21 +36,12 @@ public class CallListenerService extends Service {
     public WindowManager.LayoutParams layoutParams;
     public ViewPhoneCallBinding overlayBinding;
 
-    // The number of the call and the picture saved in spUtils/bzpath.
+    // The number of the call and the picture saved in spUtils/bzpath; BitmapTarget type 1 sets
+    // the picture as the overlay's background.
     public static void refreshOverlay(CallListenerService service) {
         service.overlayBinding.tvCallNumber.setText(service.phoneNumber);
         String path = service.getSharedPreferences("spUtils", MODE_PRIVATE).getString("bzpath", null);
-        Glide.with(service).load(path).into(new CustomTarget<Drawable>() {
-            @Override
-            public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                service.overlayView.setBackground(resource);
-            }
-
-            @Override
-            public void onLoadCleared(@Nullable Drawable placeholder) {
-                service.overlayView.setBackground(placeholder);
-            }
-        });
+        Glide.with(service).asBitmap().load(path).into(new BitmapTarget(1, service));
     }
 
     @Override

@@ -35,10 +35,7 @@ public class TabBar0Fragment extends BaseFragment<FragmentTabBar0Binding, DownMu
     public int selectedTag = 0;
 
     public static Object getViewBinding(TabBar0Fragment fragment) { return fragment.binding; }
-    public static Object getDataBinding(TabBar0Fragment fragment) { return fragment.binding; }
     public static Object getViewModel(TabBar0Fragment fragment) { return fragment.viewModel; }
-    public static Object getViewModelForRefresh(TabBar0Fragment fragment) { return fragment.viewModel; }
-    public static Object baseViewModelOf(TabBar0Fragment fragment) { return fragment.viewModel; }
 
     public static void loadNextPage(TabBar0Fragment fragment) {
         // selectedTag must be a valid index into tags.
