@@ -26,7 +26,8 @@ import banner.BannerPageChangeListener;
 /**
  * Stand-in for BannerViewPager: a ViewPager2 showing its adapter's pages
  * in a loop, moving on every INTERVAL ms while started (it starts on resume and stops on pause and
- * destroy of the lifecycle it observes), with an indicator at the bottom. Page changes go through
+ * destroy of the lifecycle it observes, stops when its view leaves the window and starts again when
+ * it comes back), with an indicator at the bottom. Page changes go through
  * the app's BannerPageChangeListener (the library's page callback), which keeps currentPosition and
  * the indicator up to date.
  */
@@ -203,6 +204,12 @@ public class BannerViewPager<T> extends RelativeLayout implements LifecycleEvent
     public void stopLoop() {
         looping = false;
         handler.removeCallbacks(loop);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        startLoop();
     }
 
     @Override

@@ -4,11 +4,13 @@ import static braveto.yyds.com.Screens.idle;
 import static braveto.yyds.com.Screens.openTab;
 import static braveto.yyds.com.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
 import android.telecom.TelecomManager;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -20,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -105,6 +108,11 @@ public class WallpaperTest {
         pages.findViewHolderForAdapterPosition(item).itemView.performClick();
         BzCallInfoFragment detail = (BzCallInfoFragment) waitForDestination(R.id.BzCallInfoFragment);
         assertEquals(tab.wallpapers.get(item % tab.wallpapers.size()).getBigpicture(), detail.bzCallPath);
+        activity.onBackPressed();
+        waitForDestination(R.id.tabBarFragment);
+        int shown = tab.bannerView.getViewPager().getCurrentItem();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertNotEquals(shown, tab.bannerView.getViewPager().getCurrentItem());
     }
 
     @Test
