@@ -8,11 +8,24 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.role.RoleManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
 import android.provider.Settings;
+import android.telecom.Call;
+import android.telecom.InCallService;
+import android.telecom.ParcelableCall;
 import android.telephony.TelephonyManager;
 import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
+
+import com.android.internal.telecom.IInCallAdapter;
+import com.android.internal.telecom.IInCallService;
+
+import java.lang.reflect.Proxy;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,9 +36,11 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import braveto.yyds.com.ui.phonecallapp.MainActivity;
+import braveto.yyds.com.ui.phonecallapp.PhoneCallActivity;
+import braveto.yyds.com.ui.phonecallapp.PhoneCallService;
 import braveto.yyds.com.ui.phonecallapp.listenphonecall.CallListenerService;
 
-/** The call-show overlay and the default-dialer screen it opens. */
+/** The call-show overlay, the default-dialer screen it opens and the in-call screen of the dialer. */
 @RunWith(RobolectricTestRunner.class)
 public class CallOverlayTest {
 
@@ -88,5 +103,44 @@ public class CallOverlayTest {
         activity.defaultDialerSwitch.performClick();
         assertEquals(checked, activity.defaultDialerSwitch.isChecked());
         return shadowOf(activity);
+    }
+
+    @Test
+    public void inCallScreenShowsARingingCallAndAnswersAndEndsIt() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        context.getSharedPreferences("spUtils", Context.MODE_PRIVATE).edit()
+                .putString("bzpath", "file:///android_asset/wallpaper/w1.png").commit();
+        // The host binds the service, hands it its adapter, then the call and the call's updates.
+        PhoneCallService service = Robolectric.buildService(PhoneCallService.class).create().get();
+        IInCallService host = IInCallService.Stub.asInterface(service.onBind(new Intent(InCallService.SERVICE_INTERFACE)));
+        List<String> asked = new ArrayList<>();
+        host.setInCallAdapter((IInCallAdapter) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {IInCallAdapter.class}, (proxy, method, args) -> asked.add(method.getName()) ? null : null));
+        host.addCall(call(Call.STATE_RINGING));
+        Screens.idle();
+
+        PhoneCallActivity screen = Screens.start(PhoneCallActivity.class, shadowOf(service).getNextStartedActivity());
+        assertEquals("13800138000", screen.binding.tvCallNumber.getText().toString());
+        assertEquals("来电", screen.binding.tvCallNumberLabel.getText().toString());
+        Screens.waitFor(() -> screen.binding.src.getDrawable() != null);
+
+        screen.binding.tvPhonePickUp.performClick();
+        assertEquals(List.of("answerCall"), asked);
+        host.updateCall(call(Call.STATE_ACTIVE));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+        assertEquals("00:02", screen.binding.tvPhoneCallingTime.getText().toString());
+
+        screen.binding.tvPhoneHangUp.performClick();
+        assertEquals(List.of("answerCall", "disconnectCall"), asked);
+        host.updateCall(call(Call.STATE_DISCONNECTED));
+        Screens.idle();
+        assertTrue(screen.isFinishing());
+        Screens.closeStarted();
+    }
+
+    private static ParcelableCall call(int state) {
+        return new ParcelableCall.ParcelableCallBuilder().setId("1").setState(state).setHandle(Uri.parse("tel:13800138000"))
+                .setCannedSmsResponses(List.of()).setChildCallIds(List.of()).setConferenceableCallIds(List.of())
+                .createParcelableCall();
     }
 }
