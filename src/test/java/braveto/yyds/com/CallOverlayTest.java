@@ -115,7 +115,10 @@ public class CallOverlayTest {
         IInCallService host = IInCallService.Stub.asInterface(service.onBind(new Intent(InCallService.SERVICE_INTERFACE)));
         List<String> asked = new ArrayList<>();
         host.setInCallAdapter((IInCallAdapter) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {IInCallAdapter.class}, (proxy, method, args) -> asked.add(method.getName()) ? null : null));
+                new Class<?>[] {IInCallAdapter.class}, (proxy, method, args) -> {
+                    asked.add(method.getName());
+                    return null;
+                }));
         host.addCall(call(Call.STATE_RINGING));
         Screens.idle();
 
