@@ -77,6 +77,10 @@ public class RingtoneTest {
         ((OnLoadMoreListener) loadMore.get(refreshLayout)).onLoadMore(refreshLayout);
         waitFor(() -> home.musicAdapter.getData().size() == 30);
         assertEquals("热歌铃声 30", titles(home).get(29));
+
+        // A later change to the table hands no loaded page on again.
+        Screens.rewriteTitles(Database.getDatabase(RuntimeEnvironment.getApplication()), "music");
+        assertEquals(30, home.musicAdapter.getData().size());
     }
 
     @Test

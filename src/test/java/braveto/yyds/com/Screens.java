@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.room.RoomDatabase;
 
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -90,6 +91,26 @@ final class Screens {
             }
         }
         fail("condition not met in time");
+    }
+
+    /**
+     * Writes every row's title back unchanged in a Room transaction off the main thread, as a change
+     * to the table would, then runs the main looper for about a second so that any reload comes back.
+     */
+    static void rewriteTitles(RoomDatabase db, String table) throws InterruptedException {
+        Thread writer = new Thread(() -> db.runInTransaction(
+                () -> db.getOpenHelper().getWritableDatabase().execSQL("UPDATE " + table + " SET title = title")));
+        writer.start();
+        writer.join();
+        long end = System.currentTimeMillis() + 1000;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     /** Opens the tab shell on the given bottom tab and returns that tab's fragment. */

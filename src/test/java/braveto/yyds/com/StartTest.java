@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,12 +14,14 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
+import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,6 +63,29 @@ public class StartTest {
         List<String> shown = new ArrayList<>();
         texts(activity.findViewById(R.id.pager_bottom_tab), shown);
         assertEquals(List.of("首页", "来电", "制作", "我的"), shown);
+    }
+
+    @Test
+    public void tabShellStartsWhenTheAdSdkGaveNoLoader() {
+        AdManager adManager = AdManager.getInstance();
+        TTAdNative adNative = adManager.adNative;
+        adManager.adNative = null;
+        try {
+            assertEquals(4, ((ViewGroup) start().findViewById(R.id.pager_bottom_tab)).getChildCount());
+        } finally {
+            adManager.adNative = adNative;
+        }
+    }
+
+    @Test
+    public void dismissHidesTheLoadingDialogAfterASecondShow() {
+        TabBar0Fragment home = (TabBar0Fragment) start().getSupportFragmentManager().findFragmentByTag("0");
+        home.showLoading("加载中");
+        home.showLoading("仍在加载");
+        home.dismissLoading();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            assertFalse(dialog.isShowing());
+        }
     }
 
     @Test

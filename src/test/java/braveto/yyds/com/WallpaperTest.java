@@ -18,6 +18,7 @@ import android.widget.EditText;
 
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
@@ -36,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import braveto.yyds.com.bean.WallpaperDataEntity;
+import braveto.yyds.com.data.wallpaperroom.Database;
 import braveto.yyds.com.ui.info.BzCallInfoFragment;
 import braveto.yyds.com.ui.phonecallapp.listenphonecall.CallListenerService;
 import braveto.yyds.com.ui.search.SearchFragment;
@@ -70,7 +72,7 @@ public class WallpaperTest {
     }
 
     @Test
-    public void loadMoreAppendsTheNextPage() {
+    public void loadMoreAppendsTheNextPage() throws Exception {
         List<WallpaperDataEntity> firstPage = new ArrayList<>(list.adapter.getData());
         ((SmartRefreshLayout) list.getView().findViewById(R.id.refreshLayout)).autoLoadMore();
         waitFor(() -> list.adapter.getData().size() > 11);
@@ -84,6 +86,15 @@ public class WallpaperTest {
                 assertEquals(firstPage.get(i).getIds(), rows.get(i).getIds());
             }
         }
+
+        // A later change to the table hands no loaded page on again.
+        Screens.rewriteTitles(Database.getDatabase(activity), "staticmodel");
+        assertEquals(16, list.adapter.getData().size());
+    }
+
+    @Test
+    public void wallpaperPagerHasNoPageTitles() {
+        assertNull(((ViewPager) tab.getView().findViewById(R.id.viewPager)).getAdapter().getPageTitle(0));
     }
 
     @Test

@@ -47,7 +47,7 @@ public class BannerWithAdAdapter extends BaseBannerAdapter<WallpaperDataEntity> 
                 AdManager adManager = AdManager.getInstance();
                 adManager.activity = activity;
                 ViewGroup group = (ViewGroup) holder.findViewById(R.id.InformationFlow);
-                if (!c0_2.g_3 && group != null) {
+                if (!c0_2.g_3 && group != null && adManager.adNative != null) {
                     // Holders are recycled, so clear earlier ad views before a new load adds more.
                     group.removeAllViews();
                     float width = c0_2.D(adManager.activity);

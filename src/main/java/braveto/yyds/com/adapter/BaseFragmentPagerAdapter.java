@@ -38,6 +38,6 @@ public class BaseFragmentPagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public final CharSequence getPageTitle(int position) {
-        return (CharSequence) this.titles.get(position);
+        return this.titles == null ? null : (CharSequence) this.titles.get(position);
     }
 }

@@ -47,7 +47,9 @@ public final String TAG = this.getClass().getSimpleName();
 			dialog = new ViewHolder(builder);
 			dialog.show();
 		} else {
-			// Later calls keep every first-call setting and change only the message.
+			// Later calls keep every first-call setting and change only the message. The dialog
+			// shown before is closed, since the field will only hold the new one.
+			dialog.dismiss();
 			ActivityHolder builder = dialog.builder;
 			builder.message = msg;
 			dialog = new ViewHolder(builder);

@@ -91,7 +91,7 @@ public class TabBarFragment extends BaseFragment<FragmentTabBarBinding, BaseView
 
         FrameLayout bannerContainer = binding.bannerView;
 
-        if (!c0_2.g_3) {
+        if (!c0_2.g_3 && adManager.adNative != null) {
             float width = c0_2.D(activity);
 
             AdSlot adSlot = new AdSlot.Builder()

@@ -37,7 +37,7 @@ public class DownMusicViewModel extends BaseViewModel {
         int offset = (pageIndex - 1) * 21;
 
         LiveData liveData = repository.getImageDao().getEntitiesByPageMore(type, 21, offset);
-        liveData.observeForever(new LiveDataObserver(musicLiveData, 1));
+        liveData.observeForever(new LiveDataObserver(liveData, musicLiveData, 1));
     }
 
 }

@@ -40,6 +40,6 @@ public class Tab1FragmentViewModel extends BaseViewModel {
         page++;
         // Eleven rows per page, e.g. page 3 gives offset (3-1)*11 = 22, rows 22 to 32.
         LiveData<List<WallpaperDataEntity>> entitiesByPage = repository.getDao().getEntitiesByPageMore(Repository.type2, 11, (page-1)* 11);
-        entitiesByPage.observeForever(new LiveDataObserver(entities,2));
+        entitiesByPage.observeForever(new LiveDataObserver(entitiesByPage, entities,2));
     }
 }
