@@ -55,9 +55,9 @@ public final class SpinnerDrawable extends BasePaintDrawable
     canvas.save();
     canvas.rotate(rotation, width / 2f, height / 2f);
 
-    // Twelve spokes, each one step further round and more opaque.
+    // Twelve spokes, each one step further round and more opaque, up to fully opaque.
     for (int i = 0; i < 12; i++) {
-      paint.setAlpha((i + 5) * 0x11);
+      paint.setAlpha(Math.min(255, (i + 5) * 0x11));
       // These rotations add up inside save(). Twelve times 30 degrees is one full turn, and
       // restore() undoes them all.
       canvas.rotate(30f, width / 2f, height / 2f);

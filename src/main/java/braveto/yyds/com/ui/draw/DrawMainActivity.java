@@ -87,6 +87,15 @@ public final class DrawMainActivity extends AppCompatActivity {
         requestBuilder.into(new BitmapTarget(0, this));
     }
 
+    @Override
+    protected void onDestroy() {
+        // A popup still showing would outlive this activity's window.
+        if (drawModePopup != null) {
+            drawModePopup.dismiss();
+        }
+        super.onDestroy();
+    }
+
     public static final int DEFAULT_ID;
 
     static {

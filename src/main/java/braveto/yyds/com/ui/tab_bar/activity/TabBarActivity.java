@@ -54,4 +54,13 @@ public class TabBarActivity extends BaseActivity<ActivityTabBar1Binding, BaseVie
         adManager.adNative.loadFullScreenVideoAd(adSlot, new FullVideoAdListener(adManager));
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The AdManager outlives this activity, so it lets go of it here.
+        AdManager adManager = AdManager.getInstance();
+        if (adManager.activity == this)
+            adManager.activity = null;
+    }
+
 }
