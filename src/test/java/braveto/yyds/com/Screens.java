@@ -105,11 +105,7 @@ final class Screens {
         long end = System.currentTimeMillis() + 1000;
         while (System.currentTimeMillis() < end) {
             idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+            Thread.sleep(10);
         }
     }
 
