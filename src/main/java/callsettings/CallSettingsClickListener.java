@@ -37,7 +37,7 @@ public final class CallSettingsClickListener implements View.OnClickListener {
      }
      this.fragment.startActivity(new Intent(Settings.ACTION_MANAGE_DEFAULT_APPS_SETTINGS));
     } else if (((FragmentInfoCallBzBinding) BzCallInfoFragment.bindingOf(this.fragment)).switchDefaultPhoneCall.isChecked()) {
-      Intent roleIntent = androidx.transition.a_2.g((RoleManager) this.fragment.getActivity().getSystemService("role"));
+      Intent roleIntent = ((RoleManager) this.fragment.getActivity().getSystemService("role")).createRequestRoleIntent(RoleManager.ROLE_DIALER);
       // Launched through the fragment's launcher so the role result is delivered back to the
       // fragment.
       this.fragment.defaultDialerLauncher.launch(roleIntent);

@@ -29,7 +29,7 @@ public final class ScrollUtils implements Interpolator {
   if (f2 < 1.0f) {
    return f2 - (1.0f - ((float) Math.exp((double) (-f2))));
   }
-  return android.support.v4.media.a_2.a(1.0f, (float) Math.exp((double) (1.0f - f2)), 0.63212055f, 0.36787945f);
+  return ((1.0f - (float) Math.exp((double) (1.0f - f2))) * 0.63212055f) + 0.36787945f;
  }
 
  @Override

@@ -67,7 +67,7 @@ public final class ClickHandler implements View.OnClickListener {
                     break;
                 } else {
                     RoleManager roleManager = (RoleManager) mainActivity.getSystemService("role");
-                    mainActivity.roleRequestLauncher.launch(androidx.transition.a_2.g(roleManager));
+                    mainActivity.roleRequestLauncher.launch(roleManager.createRequestRoleIntent(RoleManager.ROLE_DIALER));
                     break;
                 }
             case 1:

@@ -6,7 +6,7 @@ import android.graphics.Paint;
 import app.drawing.DrawerHelper;
 import app.options.IndicatorOptions;
 
-import kotlinx.coroutines.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseIndicatorDrawer implements Drawer {
     public ArgbEvaluator argbEvaluator;
@@ -17,7 +17,7 @@ public abstract class BaseIndicatorDrawer implements Drawer {
     public float scale;
 
     public BaseIndicatorDrawer(IndicatorOptions indicatorOptions) {
-        c0_2.m(indicatorOptions, "mIndicatorOptions");
+        Intrinsics.checkNotNullParameter(indicatorOptions, "mIndicatorOptions");
         this.options = indicatorOptions;
         Paint paint = new Paint();
         paint.setAntiAlias(true);

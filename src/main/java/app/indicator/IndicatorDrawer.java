@@ -4,26 +4,26 @@ import android.graphics.Canvas;
 
 import app.options.IndicatorOptions;
 
-import kotlinx.coroutines.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IndicatorDrawer implements Drawer {
     public BaseIndicatorDrawer drawer;
 
     public IndicatorDrawer(IndicatorOptions indicatorOptions) {
-        c0_2.m(indicatorOptions, "indicatorOptions");
+        Intrinsics.checkNotNullParameter(indicatorOptions, "indicatorOptions");
         initDrawer(indicatorOptions);
     }
 
     @Override // app.indicator.Drawer
     public final void draw(Canvas canvas) {
-        c0_2.m(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         BaseIndicatorDrawer baseIndicatorDrawer = this.drawer;
         // The constructor always sets the drawer, so this null branch is reached only if the field
         // is cleared.
         if (baseIndicatorDrawer != null) {
             baseIndicatorDrawer.draw(canvas);
         } else {
-            c0_2.j0("mIDrawer");
+            Intrinsics.throwUninitializedPropertyAccessException("mIDrawer");
             throw null;
         }
     }
@@ -32,7 +32,7 @@ public final class IndicatorDrawer implements Drawer {
      * This can be called again to swap the drawer when the options' style changes.
      */
     public final void initDrawer(IndicatorOptions indicatorOptions) {
-        c0_2.m(indicatorOptions, "indicatorOptions");
+        Intrinsics.checkNotNullParameter(indicatorOptions, "indicatorOptions");
         int i = indicatorOptions.indicatorStyle;
         // Style 2 gives a rectangle and style 4 a rounded rectangle. Every other style falls back
         // to LineDrawer.

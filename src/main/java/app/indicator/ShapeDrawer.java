@@ -6,7 +6,7 @@ import android.graphics.RectF;
 
 import app.options.IndicatorOptions;
 
-import kotlinx.coroutines.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShapeDrawer extends BaseShapeDrawer {
     /**
@@ -16,7 +16,7 @@ public final class ShapeDrawer extends BaseShapeDrawer {
 
     public ShapeDrawer(IndicatorOptions indicatorOptions, int i) {
         super(indicatorOptions);
-        c0_2.m(indicatorOptions, "indicatorOptions");
+        Intrinsics.checkNotNullParameter(indicatorOptions, "indicatorOptions");
         this.shapeType = i;
     }
 
@@ -26,12 +26,12 @@ public final class ShapeDrawer extends BaseShapeDrawer {
         RectF rectF = this.rect;
         switch (this.shapeType) {
             case 0:
-                c0_2.m(canvas, "canvas");
+                Intrinsics.checkNotNullParameter(canvas, "canvas");
                 // The corner radii f and f2 are ignored for plain rectangles.
                 canvas.drawRect(rectF, paint);
                 return;
             default:
-                c0_2.m(canvas, "canvas");
+                Intrinsics.checkNotNullParameter(canvas, "canvas");
                 canvas.drawRoundRect(rectF, f, f2, paint);
                 return;
         }

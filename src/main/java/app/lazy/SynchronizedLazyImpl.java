@@ -7,7 +7,7 @@ import bitmap.NoOpBitmapPool;
 
 import function.Initializer;
 
-import kotlinx.coroutines.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thread-safe lazy. The initializer may run on several threads at once, but only the first result
@@ -21,7 +21,7 @@ public final class SynchronizedLazyImpl implements Lazy, Serializable {
     private volatile Initializer initializer;
 
     public SynchronizedLazyImpl(Initializer initializer) {
-        c0_2.k(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         // noOpTransform marks the unset state. A computed value identical to it would look
         // uninitialized.
         Object uninitialized = NoOpBitmapPool.noOpTransform;

@@ -6,7 +6,7 @@ import bitmap.NoOpBitmapPool;
 
 import function.Initializer;
 
-import kotlinx.coroutines.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy with no synchronization. Used from more than one thread, the initializer can run more than
@@ -17,7 +17,7 @@ public final class UnsafeLazyImpl implements Lazy, Serializable {
     private Object _value;
 
     public UnsafeLazyImpl(Initializer initializer) {
-        c0_2.k(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         this.initializer = initializer;
         this._value = NoOpBitmapPool.noOpTransform;
     }
@@ -28,7 +28,7 @@ public final class UnsafeLazyImpl implements Lazy, Serializable {
             Initializer initializer = this.initializer;
             // The initializer is non-null here because it is cleared only after _value has been
             // set.
-            c0_2.i(initializer);
+            Intrinsics.checkNotNull(initializer);
             _value = initializer.invoke();
             // Cleared so that state captured by the initializer can be collected.
             this.initializer = null;

@@ -13,7 +13,7 @@ import com.google.android.material.snackbar.Snackbar;
 import com.zhpan.bannerview.BannerViewPager;
 import com.zhpan.bannerview.BaseBannerAdapter;
 
-import kotlinx.coroutines.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import okio.w_2;
 
@@ -36,8 +36,8 @@ public final class AdapterClickListener implements View.OnClickListener {
             case 0 -> {
                 BaseViewHolder baseViewHolder = (BaseViewHolder) target;
                 BaseBinderAdapter baseBinderAdapter = (BaseBinderAdapter) owner;
-                c0_2.k(baseViewHolder, "$viewHolder");
-                c0_2.k(baseBinderAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(baseViewHolder, "$viewHolder");
+                Intrinsics.checkNotNullParameter(baseBinderAdapter, "this$0");
                 // -1 is RecyclerView.NO_POSITION. The holder is not bound to an adapter position,
                 // so the click is ignored.
                 if (baseViewHolder.getBindingAdapterPosition() == -1) {
@@ -50,8 +50,8 @@ public final class AdapterClickListener implements View.OnClickListener {
             case 1 -> {
                 BaseViewHolder baseViewHolder2 = (BaseViewHolder) target;
                 BaseProviderMultiAdapter baseProviderMultiAdapter = (BaseProviderMultiAdapter) owner;
-                c0_2.k(baseViewHolder2, "$viewHolder");
-                c0_2.k(baseProviderMultiAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(baseViewHolder2, "$viewHolder");
+                Intrinsics.checkNotNullParameter(baseProviderMultiAdapter, "this$0");
                 int bindingAdapterPosition2 = baseViewHolder2.getBindingAdapterPosition();
                 if (bindingAdapterPosition2 == -1) {
                     return;
@@ -59,8 +59,8 @@ public final class AdapterClickListener implements View.OnClickListener {
                     bindingAdapterPosition2 += 0;
                 }
                 int itemViewType = baseViewHolder2.getItemViewType();
-                android.support.v4.media.a_2.w(providerOf(baseProviderMultiAdapter, itemViewType));
-                c0_2.j(view, "it");
+                Intrinsics.checkNotNull(providerOf(baseProviderMultiAdapter, itemViewType));
+                Intrinsics.checkNotNullExpressionValue(view, "it");
                 baseProviderMultiAdapter.getData().get(bindingAdapterPosition2);
                 throw null;
             }

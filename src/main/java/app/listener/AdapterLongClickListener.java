@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseProviderMultiAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import kotlinx.coroutines.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Long-click version with two branches. For kind 0 the adapter must be a BaseBinderAdapter, and
@@ -23,8 +23,8 @@ public final class AdapterLongClickListener implements View.OnLongClickListener 
         switch (kind) {
             case 0 -> {
                 BaseBinderAdapter baseBinderAdapter = (BaseBinderAdapter) adapter;
-                c0_2.k(viewHolder, "$viewHolder");
-                c0_2.k(baseBinderAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(viewHolder, "$viewHolder");
+                Intrinsics.checkNotNullParameter(baseBinderAdapter, "this$0");
                 // An unbound holder (position -1) returns false, so the long click is reported as
                 // not consumed.
                 if (viewHolder.getBindingAdapterPosition() == -1) {
@@ -37,15 +37,15 @@ public final class AdapterLongClickListener implements View.OnLongClickListener 
             // Every kind other than 0 takes this branch.
             default -> {
                 BaseProviderMultiAdapter baseProviderMultiAdapter = (BaseProviderMultiAdapter) adapter;
-                c0_2.k(viewHolder, "$viewHolder");
-                c0_2.k(baseProviderMultiAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(viewHolder, "$viewHolder");
+                Intrinsics.checkNotNullParameter(baseProviderMultiAdapter, "this$0");
                 int bindingAdapterPosition = viewHolder.getBindingAdapterPosition();
                 if (bindingAdapterPosition == -1) {
                     return false;
                 } else {
                     int itemViewType = viewHolder.getItemViewType();
-                    android.support.v4.media.a_2.w(AdapterClickListener.providerOf(baseProviderMultiAdapter, itemViewType));
-                    c0_2.j(view, "it");
+                    Intrinsics.checkNotNull(AdapterClickListener.providerOf(baseProviderMultiAdapter, itemViewType));
+                    Intrinsics.checkNotNullExpressionValue(view, "it");
                     // The offset is 0, so the binding position is used directly as the data index,
                     // e.g. 5 stays 5.
                     int i = bindingAdapterPosition - 0;

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import com.chad.library.adapter.base.BaseBinderAdapter;
 
-import kotlinx.coroutines.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Diffing is delegated to the per-class callback held in the adapter's classDiffMap, looked up by the old
@@ -37,11 +37,11 @@ public final class DiffCallback extends DiffUtil.ItemCallback<Object> {
 
     @Override
     public final Object getChangePayload(Object oldItem, Object newItem) {
-        c0_2.k(oldItem, "oldItem");
-        c0_2.k(newItem, "newItem");
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
         // A payload is looked up only when both items have the same class. A class mismatch or a
         // missing callback returns null, meaning no partial payload.
-        if (c0_2.c(oldItem.getClass(), newItem.getClass())) {
+        if (Intrinsics.areEqual(oldItem.getClass(), newItem.getClass())) {
             BaseBinderAdapter baseBinderAdapter = this.adapter;
             DiffUtil.ItemCallback<Object> callback = callbackOf(baseBinderAdapter, oldItem.getClass());
             if (callback == null) {
@@ -55,11 +55,11 @@ public final class DiffCallback extends DiffUtil.ItemCallback<Object> {
 
     @Override
     public final boolean areContentsTheSame(Object oldItem, Object newItem) {
-        c0_2.k(oldItem, "oldItem");
-        c0_2.k(newItem, "newItem");
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
         // Items of different classes count as unchanged. DiffUtil asks this only after
         // areItemsTheSame returned true for them.
-        if (!c0_2.c(oldItem.getClass(), newItem.getClass())) {
+        if (!Intrinsics.areEqual(oldItem.getClass(), newItem.getClass())) {
             return true;
         }
         BaseBinderAdapter baseBinderAdapter = this.adapter;
@@ -72,18 +72,18 @@ public final class DiffCallback extends DiffUtil.ItemCallback<Object> {
 
     @Override
     public final boolean areItemsTheSame(Object oldItem, Object newItem) {
-        c0_2.k(oldItem, "oldItem");
-        c0_2.k(newItem, "newItem");
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
         // With different classes, or with no registered callback, identity falls back to comparing
         // the two objects directly.
-        if (!c0_2.c(oldItem.getClass(), newItem.getClass())) {
-            return c0_2.c(oldItem, newItem);
+        if (!Intrinsics.areEqual(oldItem.getClass(), newItem.getClass())) {
+            return Intrinsics.areEqual(oldItem, newItem);
         }
         BaseBinderAdapter baseBinderAdapter = this.adapter;
         DiffUtil.ItemCallback<Object> callback = callbackOf(baseBinderAdapter, oldItem.getClass());
         if (callback != null) {
             return callback.areItemsTheSame(oldItem, newItem);
         }
-        return c0_2.c(oldItem, newItem);
+        return Intrinsics.areEqual(oldItem, newItem);
     }
 }

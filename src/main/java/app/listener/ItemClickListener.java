@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-import kotlinx.coroutines.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.download.DownMusicTabListener;
 
@@ -29,9 +29,9 @@ public final class ItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0: {
-                c0_2.k((BaseViewHolder) viewHolder, "$viewHolder");
+                Intrinsics.checkNotNullParameter((BaseViewHolder) viewHolder, "$viewHolder");
                 BaseQuickAdapter baseQuickAdapter = (BaseQuickAdapter) adapter;
-                c0_2.k(baseQuickAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(baseQuickAdapter, "this$0");
                 // Position -1 means the holder is no longer bound, so the click is dropped before
                 // any callback runs.
                 int bindingAdapterPosition = ((BaseViewHolder) viewHolder).getBindingAdapterPosition();
@@ -40,7 +40,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 } else {
                     bindingAdapterPosition += 0;
                 }
-                c0_2.j(view, "v");
+                Intrinsics.checkNotNullExpressionValue(view, "v");
                 // The callback is optional. With none registered, the click does nothing.
                 OnItemClickListener onItemClickListener = baseQuickAdapter.getOnItemClickListener();
                 if (onItemClickListener != null) {
@@ -49,16 +49,16 @@ public final class ItemClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                c0_2.k((BaseViewHolder) viewHolder, "$viewHolder");
+                Intrinsics.checkNotNullParameter((BaseViewHolder) viewHolder, "$viewHolder");
                 BaseQuickAdapter baseQuickAdapter2 = (BaseQuickAdapter) adapter;
-                c0_2.k(baseQuickAdapter2, "this$0");
+                Intrinsics.checkNotNullParameter(baseQuickAdapter2, "this$0");
                 int bindingAdapterPosition = ((BaseViewHolder) viewHolder).getBindingAdapterPosition();
                 if (bindingAdapterPosition == -1) {
                     return;
                 } else {
                     bindingAdapterPosition += 0;
                 }
-                c0_2.j(view, "v");
+                Intrinsics.checkNotNullExpressionValue(view, "v");
                 OnItemChildClickListener listener = baseQuickAdapter2.getOnItemChildClickListener();
                 if (listener != null) {
                     // The view callback is cast to DownMusicTabListener. Any other

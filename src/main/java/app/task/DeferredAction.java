@@ -7,6 +7,8 @@ import dialogs.ActivityHolder;
 import dialogs.ViewHolder;
 import app.threading.ThreadRunner;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeferredAction implements Runnable {
     // Selects which action run() performs.
     public final int kind;
@@ -37,7 +39,7 @@ public final class DeferredAction implements Runnable {
                 ((Runnable) this.target).run();
                 return;
             default:
-                android.support.v4.media.a_2.w(this.target);
+                Intrinsics.checkNotNull(this.target);
                 return;
         }
     }

@@ -12,13 +12,9 @@ import com.luck.picture.lib.engine.ImageEngine;
 
 import app.network.RoundedBitmapTarget;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-
 /**
  * The app's shared helpers and settings: application context, screen width, image loading, the
- * picture selector's image engine, the ad switch and ad slot ids, coroutine launch and null checks.
+ * picture selector's image engine, the ad switch and ad slot ids.
  */
 public final class c0_2 {
     /** Application context, set when the application is created. */
@@ -83,33 +79,4 @@ public final class c0_2 {
             Glide.with(context).resumeRequests();
         }
     };
-
-    /** Launches block in scope, on coroutineContext when one is given. */
-    public static Job K(CoroutineScope scope, CoroutineContext coroutineContext, Function2 block, int defaults) {
-        return BuildersKt.launch(scope, coroutineContext != null ? coroutineContext : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
-    }
-
-    public static void k(Object value, String name) {
-        if (value == null) throw new NullPointerException("Parameter specified as non-null is null: " + name);
-    }
-
-    public static void m(Object value, String name) {
-        k(value, name);
-    }
-
-    public static void j(Object value, String name) {
-        if (value == null) throw new NullPointerException(name + " must not be null");
-    }
-
-    public static void i(Object value) {
-        if (value == null) throw new NullPointerException();
-    }
-
-    public static boolean c(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
-    }
-
-    public static void j0(String name) {
-        throw new IllegalStateException("lateinit property " + name + " has not been initialized");
-    }
 }

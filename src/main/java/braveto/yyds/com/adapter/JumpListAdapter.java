@@ -1,7 +1,5 @@
 package braveto.yyds.com.adapter;
 
-import android.support.v4.media.a_2;
-
 import com.chad.library.adapter.base.BaseSectionQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -64,7 +62,7 @@ public class JumpListAdapter extends BaseSectionQuickAdapter<JumpListEntity, Bas
             }
             helper.setText(R.id.tv_time_continue, build.length() == 0 && time % (60 * 60) < 60 ? "" : build.toString());
             Calendar calendar = md.getCalendar();
-            StringBuilder dateString = a_2.n("开始时间 ");
+            StringBuilder dateString = new StringBuilder("开始时间 ");
             int hour = calendar.get(Calendar.HOUR_OF_DAY);
             int min = calendar.get(Calendar.MINUTE);
             int sec = calendar.get(Calendar.SECOND);

@@ -23,7 +23,9 @@ import app.lazy.SynchronizedLazyImpl;
 
 import java.util.Iterator;
 
-import kotlinx.coroutines.c0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import braveto.yyds.com.R;
 import braveto.yyds.com.databinding.ActivityDrawBinding;
@@ -182,7 +184,7 @@ public final class DrawMainActivity extends AppCompatActivity {
         } else if (id == R.id.ivSave) {
             // SaveBitmapTask runs in the activity's lifecycle scope, which is cancelled when the
             // activity is destroyed.
-            c0_2.K(LifecycleOwnerKt.getLifecycleScope(this), null, new SaveBitmapTask(this, null), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveBitmapTask(this, null));
         } else if (id == R.id.ivPath) {
             // Each button pairs a board draw mode with the icon shown on ivDrawMode; keep both
             // arguments in step.
