@@ -6,9 +6,8 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import kotlinx.coroutines.c0_2;
-
 import braveto.yyds.com.bean.EventBean;
+import braveto.yyds.com.utils.AppUtils;
 
 /**
  * Holds the ad loader and the activity ads show on. Actions routed through an ad are posted on
@@ -23,7 +22,7 @@ public class AdManager {
     public static synchronized AdManager getInstance() {
         if (instance == null) {
             instance = new AdManager();
-            instance.adNative = TTAdSdk.getAdManager().createAdNative(c0_2.w());
+            instance.adNative = TTAdSdk.getAdManager().createAdNative(AppUtils.getContext());
         }
         return instance;
     }

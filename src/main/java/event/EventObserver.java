@@ -12,14 +12,13 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import java.util.ArrayList;
 
-import kotlinx.coroutines.c0_2;
-
 import braveto.yyds.com.R;
 import braveto.yyds.com.bean.DrawListEntity;
 import braveto.yyds.com.bean.EventBean;
 import braveto.yyds.com.ui.draw.DrawMainActivity;
 import braveto.yyds.com.ui.tab_bar.fragment.tab3.TabBar3Fragment;
 import braveto.yyds.com.ui.tab_bar.fragment.tab3.TabBar3ViewModel;
+import braveto.yyds.com.utils.AppUtils;
 
 /**
  * TabBar3Fragment's bus observer. Kind 0 receives EventBeans: after "TabBar3Fragment-onclick" the
@@ -40,7 +39,7 @@ public final class EventObserver implements Observer, OnResultCallbackListener<L
         if (kind == 1) {
             ((TabBar3ViewModel) TabBar3Fragment.viewModelOf(fragment)).repository.insert((DrawListEntity) o);
         } else if ("TabBar3Fragment-onclick".equals(((EventBean) o).getCheckName())) {
-            PictureSelector.create(fragment).openGallery(SelectMimeType.ofImage()).setImageEngine(c0_2.t).setPermissionsInterceptListener(new p_2(17, fragment, fragment.getString(R.string.choose_image))).setMaxSelectNum(1).forResult(this);
+            PictureSelector.create(fragment).openGallery(SelectMimeType.ofImage()).setImageEngine(AppUtils.imageEngine).setPermissionsInterceptListener(new p_2(17, fragment, fragment.getString(R.string.choose_image))).setMaxSelectNum(1).forResult(this);
         }
     }
 

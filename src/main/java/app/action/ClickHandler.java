@@ -21,8 +21,6 @@ import com.bumptech.glide.p_2;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
 
-import kotlinx.coroutines.c0_2;
-
 import braveto.yyds.com.R;
 import braveto.yyds.com.base.BaseViewModel;
 import braveto.yyds.com.bean.EventBean;
@@ -32,6 +30,7 @@ import braveto.yyds.com.ui.tab_bar.fragment.tab3.TabBar3Fragment;
 import braveto.yyds.com.ui.tab_bar.me.AboutMeFragment;
 import braveto.yyds.com.ui.tab_bar.me.FeedbackFragment;
 import braveto.yyds.com.ui.tab_bar.me.SettingFragment;
+import braveto.yyds.com.utils.AppUtils;
 
 import vvv.mvvm.mvvmsmart.crash.DefaultErrorActivity;
 
@@ -86,7 +85,7 @@ public final class ClickHandler implements View.OnClickListener {
                 int i4 = FeedbackFragment.defaultValue;
                 feedbackFragment.getClass();
                 // At most one image can be picked.
-                PictureSelector.create(feedbackFragment).openGallery(SelectMimeType.ofImage()).setImageEngine(c0_2.t).setPermissionsInterceptListener(new p_2(17, feedbackFragment, "上传图片")).setMaxSelectNum(1).setRecyclerAnimationMode(1).forResult(new c_2(22, feedbackFragment));
+                PictureSelector.create(feedbackFragment).openGallery(SelectMimeType.ofImage()).setImageEngine(AppUtils.imageEngine).setPermissionsInterceptListener(new p_2(17, feedbackFragment, "上传图片")).setMaxSelectNum(1).setRecyclerAnimationMode(1).forResult(new c_2(22, feedbackFragment));
                 break;
             case 4:
                 SettingFragment settingFragment = (SettingFragment) this.target;

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.HashMap;
 
-import kotlinx.coroutines.c0_2;
+import braveto.yyds.com.utils.AppUtils;
 
 public final class SharedPrefs {
   public static final HashMap instances = new HashMap();
@@ -12,7 +12,7 @@ public final class SharedPrefs {
 
   public SharedPrefs(String name) {
     // Mode 0 is MODE_PRIVATE, so only this app can read the file.
-    SharedPreferences instance = c0_2.w().getSharedPreferences(name, 0);
+    SharedPreferences instance = AppUtils.getContext().getSharedPreferences(name, 0);
     this.preferences = instance;
   }
 }

@@ -7,7 +7,7 @@ import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.Toast;
 
-import kotlinx.coroutines.c0_2;
+import braveto.yyds.com.utils.AppUtils;
 
 public abstract class ToastUtils {
   /**
@@ -15,7 +15,7 @@ public abstract class ToastUtils {
    * truncates to 176.
    */
   public static final
-  int yOffset = (int) (c0_2.w().getResources().getDisplayMetrics().density * 64 + 0.5);
+  int yOffset = (int) (AppUtils.getContext().getResources().getDisplayMetrics().density * 64 + 0.5);
   // 0x12000000 marks a color that was not set; -1 a resource that was not set.
   public static final
   int backgroundColor = 0x12000000;
@@ -46,9 +46,9 @@ public abstract class ToastUtils {
       ForegroundColorSpan span = new ForegroundColorSpan(textColor);
       // 0x21 is SPAN_EXCLUSIVE_EXCLUSIVE, and the span covers the whole text.
       spanString.setSpan(span, 0, spanString.length(), 0x00000021);
-      ToastUtils.toast = Toast.makeText(c0_2.w(), spanString, duration);
+      ToastUtils.toast = Toast.makeText(AppUtils.getContext(), spanString, duration);
     } else {
-      ToastUtils.toast = Toast.makeText(c0_2.w(), text, duration);
+      ToastUtils.toast = Toast.makeText(AppUtils.getContext(), text, duration);
     }
 
     View view = ToastUtils.toast.getView();

@@ -15,10 +15,9 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.zhpan.bannerview.BaseBannerAdapter;
 import com.zhpan.bannerview.BaseViewHolder;
 
-import kotlinx.coroutines.c0_2;
-
 import braveto.yyds.com.R;
 import braveto.yyds.com.bean.WallpaperDataEntity;
+import braveto.yyds.com.utils.AppUtils;
 
 /**
  * description : 具有广告位的adapter
@@ -47,16 +46,16 @@ public class BannerWithAdAdapter extends BaseBannerAdapter<WallpaperDataEntity> 
                 AdManager adManager = AdManager.getInstance();
                 adManager.activity = activity;
                 ViewGroup group = (ViewGroup) holder.findViewById(R.id.InformationFlow);
-                if (!c0_2.g_3 && group != null && adManager.adNative != null) {
+                if (!AppUtils.closeAd && group != null && adManager.adNative != null) {
                     // Holders are recycled, so clear earlier ad views before a new load adds more.
                     group.removeAllViews();
-                    float width = c0_2.D(adManager.activity);
-                    AdSlot slot = new AdSlot.Builder().setCodeId(c0_2.f).setAdCount(3)
+                    float width = AppUtils.screenWidthDp(adManager.activity);
+                    AdSlot slot = new AdSlot.Builder().setCodeId(AppUtils.feedCodeId).setAdCount(3)
                             .setExpressViewAcceptedSize(width, 0.0F).build();
                     adManager.adNative.loadNativeExpressAd(slot, new NativeAdListener(adManager, group));
                 }
             } else {
-                c0_2.N((ImageView) holder.findViewById(R.id.banner_image), item.getSmallpicture(), R.mipmap.ic_launcher);
+                AppUtils.loadRoundImage((ImageView) holder.findViewById(R.id.banner_image), item.getSmallpicture(), R.mipmap.ic_launcher);
                 String tags = item.getTags();
                 View view = holder.findViewById(R.id.info);
                 // Guards against a layout whose R.id.info is not a TextView; such a view is left

@@ -7,10 +7,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.ArrayList;
 
-import kotlinx.coroutines.c0_2;
-
 import braveto.yyds.com.R;
 import braveto.yyds.com.bean.DownMusicDataEntity;
+import braveto.yyds.com.utils.AppUtils;
 
 public class DownMusicAdapter extends BaseQuickAdapter<DownMusicDataEntity, BaseViewHolder> {
 
@@ -26,7 +25,7 @@ public class DownMusicAdapter extends BaseQuickAdapter<DownMusicDataEntity, Base
     public final void convert(BaseViewHolder helper, DownMusicDataEntity item) {
         // Every item must be a DownMusicDataEntity; the cast throws otherwise.
         DownMusicDataEntity md = (DownMusicDataEntity) item;
-        c0_2.N((ImageView) helper.getView(R.id.iv1), md.getImg(), R.mipmap.ic_empty_view);
+        AppUtils.loadRoundImage((ImageView) helper.getView(R.id.iv1), md.getImg(), R.mipmap.ic_empty_view);
         helper.setText(R.id.tv1, md.getTitle());
     }
 }

@@ -7,10 +7,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.ArrayList;
 
-import kotlinx.coroutines.c0_2;
-
 import braveto.yyds.com.R;
 import braveto.yyds.com.bean.DrawListEntity;
+import braveto.yyds.com.utils.AppUtils;
 
 /**
  * description : 图片列表
@@ -28,7 +27,7 @@ public class DrawListAdapter extends BaseQuickAdapter<DrawListEntity, BaseViewHo
     @Override
     public final void convert(BaseViewHolder helper, DrawListEntity item) {
         DrawListEntity md = (DrawListEntity) item;
-        c0_2.N((ImageView) helper.getView(R.id.iv1), md.getPath(), R.mipmap.ic_empty_view);
+        AppUtils.loadRoundImage((ImageView) helper.getView(R.id.iv1), md.getPath(), R.mipmap.ic_empty_view);
         helper.setText(R.id.adapter_name, md.getName());
         helper.setText(R.id.adapter_time, md.getTime());
     }

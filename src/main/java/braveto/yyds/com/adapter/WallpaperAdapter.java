@@ -7,10 +7,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.ArrayList;
 
-import kotlinx.coroutines.c0_2;
-
 import braveto.yyds.com.R;
 import braveto.yyds.com.bean.WallpaperDataEntity;
+import braveto.yyds.com.utils.AppUtils;
 
 /**
  * description : 图片列表
@@ -29,7 +28,7 @@ public class WallpaperAdapter extends BaseQuickAdapter<WallpaperDataEntity, Base
     @Override
     public final void convert(BaseViewHolder helper, WallpaperDataEntity item) {
         WallpaperDataEntity md = (WallpaperDataEntity) item;
-        c0_2.N((ImageView) helper.getView(R.id.iv1), md.getSmallpicture(), R.mipmap.ic_launcher);
+        AppUtils.loadRoundImage((ImageView) helper.getView(R.id.iv1), md.getSmallpicture(), R.mipmap.ic_launcher);
         helper.setText(R.id.adapter_movie_info_name, md.getTitle());
     }
 

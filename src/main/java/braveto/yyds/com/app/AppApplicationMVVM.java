@@ -7,8 +7,7 @@ import com.scwang.smart.refresh.header.MaterialHeader;
 import com.umeng.commonsdk.UMConfigure;
 
 import braveto.yyds.com.R;
-
-import kotlinx.coroutines.c0_2;
+import braveto.yyds.com.utils.AppUtils;
 
 import vvv.mvvm.mvvmsmart.base.BaseApplicationMVVM;
 
@@ -33,7 +32,7 @@ public class AppApplicationMVVM extends BaseApplicationMVVM {
     @Override
     public final void onCreate() {
         super.onCreate();
-        c0_2.context = this;
+        AppUtils.context = this;
         // Observers keep receiving events even while their owner is not active.
         LiveEventBus.config().lifecycleObserverAlwaysActive(true);
         // This only pre-initialises the SDK. The channel comes from R.string.channel.

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import kotlinx.coroutines.c0_2;
+import braveto.yyds.com.utils.AppUtils;
 
 /**
  * Has no observed fields. Its only dirty bit is 0x2, set by invalidateAll.
@@ -108,8 +108,8 @@ public class FragmentLauncherBindingImpl extends FragmentLauncherBinding  {
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // Both image views receive the same launcher icon id.
-            c0_2.O(this.logo, logoRes);
-            c0_2.O(this.logoView, logoRes);
+            AppUtils.setImageRes(this.logo, logoRes);
+            AppUtils.setImageRes(this.logoView, logoRes);
         }
     }
     // dirty flag

@@ -7,12 +7,11 @@ import android.os.Bundle;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 
-import kotlinx.coroutines.c0_2;
-
 import braveto.yyds.com.R;
 import braveto.yyds.com.base.BaseActivity;
 import braveto.yyds.com.base.BaseViewModel;
 import braveto.yyds.com.databinding.ActivityTabBar1Binding;
+import braveto.yyds.com.utils.AppUtils;
 
 public class TabBarActivity extends BaseActivity<ActivityTabBar1Binding, BaseViewModel> {
 
@@ -39,12 +38,12 @@ public class TabBarActivity extends BaseActivity<ActivityTabBar1Binding, BaseVie
         // Set before the early return, so AdManager holds this activity even when no ad is loaded.
         adManager.activity = this;
 
-        // No full-screen video is requested when adNative is null or c0_2.g_3 is set.
-        if (adManager.adNative == null || c0_2.g_3)
+        // No full-screen video is requested when adNative is null or AppUtils.closeAd is set.
+        if (adManager.adNative == null || AppUtils.closeAd)
             return;
 
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(c0_2.d)
+                .setCodeId(AppUtils.fullVideoCodeId)
                 .setExpressViewAcceptedSize(500, 500)
                 .setSupportDeepLink(true)
                 .setOrientation(1)

@@ -20,8 +20,6 @@ import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.ArrayList;
 
-import kotlinx.coroutines.c0_2;
-
 import me.majiajie.pagerbottomtabstrip.NavigationController;
 import me.majiajie.pagerbottomtabstrip.item.NormalItemView;
 
@@ -33,6 +31,7 @@ import braveto.yyds.com.ui.tab_bar.fragment.tab0.TabBar0Fragment;
 import braveto.yyds.com.ui.tab_bar.fragment.tab1.TabBar1Fragment;
 import braveto.yyds.com.ui.tab_bar.fragment.tab3.TabBar3Fragment;
 import braveto.yyds.com.ui.tab_bar.fragment.tab4.TabBar4Fragment;
+import braveto.yyds.com.utils.AppUtils;
 
 public class TabBarFragment extends BaseFragment<FragmentTabBarBinding, BaseViewModel> {
 
@@ -91,11 +90,11 @@ public class TabBarFragment extends BaseFragment<FragmentTabBarBinding, BaseView
 
         FrameLayout bannerContainer = binding.bannerView;
 
-        if (!c0_2.g_3 && adManager.adNative != null) {
-            float width = c0_2.D(activity);
+        if (!AppUtils.closeAd && adManager.adNative != null) {
+            float width = AppUtils.screenWidthDp(activity);
 
             AdSlot adSlot = new AdSlot.Builder()
-                    .setCodeId(c0_2.e_4)
+                    .setCodeId(AppUtils.bannerCodeId)
                     .setSupportDeepLink(true)
                     .setAdCount(3)
                     .setExpressViewAcceptedSize(width, (float) (width * 0.15))

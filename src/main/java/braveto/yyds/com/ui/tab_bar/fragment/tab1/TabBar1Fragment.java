@@ -23,8 +23,6 @@ import com.zhpan.bannerview.BannerViewPager;
 
 import java.util.ArrayList;
 
-import kotlinx.coroutines.c0_2;
-
 import listener.SearchActionListener;
 
 import observer.DataObserver;
@@ -37,6 +35,7 @@ import braveto.yyds.com.adapter.BaseFragmentPagerAdapter;
 import braveto.yyds.com.base.BaseFragment;
 import braveto.yyds.com.bean.WallpaperDataEntity;
 import braveto.yyds.com.databinding.FragmentTabBar1Binding;
+import braveto.yyds.com.utils.AppUtils;
 
 /*
  * 【TabBar1Fragment】 app首页 banner，viewPager
@@ -103,8 +102,8 @@ public class TabBar1Fragment extends BaseFragment<FragmentTabBar1Binding, Tab1Fr
         bannerView.setIndicatorSlideMode(3);
         int space = w_2.f(4.0F);
         bannerView.setIndicatorSliderGap(space);
-        int normalIndicatorColor = ContextCompat.getColor(c0_2.w(),R.color.gray);
-        int selectedIndicatorColor = ContextCompat.getColor(c0_2.w(),R.color.white);
+        int normalIndicatorColor = ContextCompat.getColor(AppUtils.getContext(),R.color.gray);
+        int selectedIndicatorColor = ContextCompat.getColor(AppUtils.getContext(),R.color.white);
         bannerView.setIndicatorSliderColor(normalIndicatorColor, selectedIndicatorColor);
         // getDimensionPixelOffset truncates to whole pixels; margin and padding read the same
         // dimension.

@@ -20,8 +20,6 @@ import com.luck.picture.lib.entity.LocalMedia;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.c0_2;
-
 import app.action.ClickHandler;
 import observer.DataObserver;
 import event.EventObserver;
@@ -31,6 +29,7 @@ import braveto.yyds.com.base.BaseFragment;
 import braveto.yyds.com.bean.DrawListEntity;
 import braveto.yyds.com.bean.EventBean;
 import braveto.yyds.com.databinding.FragmentTabBar3Binding;
+import braveto.yyds.com.utils.AppUtils;
 
 import vvv.mvvm.mvvmsmart.base.BaseViewModelMVVM;
 
@@ -81,7 +80,7 @@ public class TabBar3Fragment extends BaseFragment<FragmentTabBar3Binding, TabBar
         FragmentActivity activity = fragment.getActivity();
         PictureSelector.create((Context) activity)
                 .openPreview()
-                .setImageEngine(c0_2.t)
+                .setImageEngine(AppUtils.imageEngine)
                 .isLoopAutoVideoPlay(false)
                 .isPreviewFullScreenMode(true)
                 .isVideoPauseResumePlay(true)

@@ -1,4 +1,4 @@
-package kotlinx.coroutines;
+package braveto.yyds.com.utils;
 
 import android.app.Activity;
 import android.content.Context;
@@ -16,39 +16,39 @@ import app.network.RoundedBitmapTarget;
  * The app's shared helpers and settings: application context, screen width, image loading, the
  * picture selector's image engine, the ad switch and ad slot ids.
  */
-public final class c0_2 {
+public final class AppUtils {
     /** Application context, set when the application is created. */
     public static Context context;
     /** Ads switched off. */
-    public static boolean g_3 = false;
+    public static boolean closeAd = false;
     /** Full-screen video ad slot. */
-    public static String d = "tab_bar_full_video";
+    public static String fullVideoCodeId = "tab_bar_full_video";
     /** Banner ad slot under the tabs. */
-    public static String e_4 = "tab_bar_banner";
+    public static String bannerCodeId = "tab_bar_banner";
     /** Feed ad slot in the banner. */
-    public static String f = "banner_feed";
+    public static String feedCodeId = "banner_feed";
 
-    public static Context w() {
+    public static Context getContext() {
         return context;
     }
 
     /** Screen width in dp. */
-    public static float D(Activity activity) {
+    public static float screenWidthDp(Activity activity) {
         DisplayMetrics dm = activity.getResources().getDisplayMetrics();
         return dm.widthPixels / dm.density;
     }
 
     /** Loads url into iv with rounded corners, showing placeholder until it arrives. */
-    public static void N(ImageView iv, String url, int placeholder) {
+    public static void loadRoundImage(ImageView iv, String url, int placeholder) {
         Glide.with(iv).asBitmap().load(url).placeholder(placeholder).into(new RoundedBitmapTarget(iv, iv));
     }
 
     @BindingAdapter("placeholderRes")
-    public static void O(ImageView iv, int resId) {
+    public static void setImageRes(ImageView iv, int resId) {
         iv.setImageResource(resId);
     }
 
-    public static final ImageEngine t = new ImageEngine() {
+    public static final ImageEngine imageEngine = new ImageEngine() {
         @Override
         public void loadImage(Context context, String url, ImageView imageView) {
             Glide.with(context).load(url).into(imageView);
