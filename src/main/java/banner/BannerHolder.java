@@ -2,14 +2,16 @@ package banner;
 
 import com.zhpan.bannerview.BannerViewPager;
 
+import listener.LoadMoreClickListener;
+
 public final class BannerHolder {
  public final boolean infinite;
  public final BannerViewPager viewPager;
- public final androidx.constraintlayout.core.state.a_2 state;
+ public final LoadMoreClickListener clickListener;
 
- public BannerHolder(BannerViewPager viewPager, androidx.constraintlayout.core.state.a_2 state) {
+ public BannerHolder(BannerViewPager viewPager, LoadMoreClickListener clickListener) {
   this.viewPager = viewPager;
-  this.state = state;
+  this.clickListener = clickListener;
   // Always false for every holder built with this constructor.
   this.infinite = false;
  }

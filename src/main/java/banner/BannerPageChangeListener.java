@@ -3,10 +3,9 @@ package banner;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.zhpan.bannerview.BannerViewPager;
+import com.zhpan.bannerview.utils.BannerUtils;
 import com.zhpan.indicator.IndicatorView;
 import com.zhpan.indicator.base.BaseIndicatorView;
-
-import okio.w_2;
 
 public final class BannerPageChangeListener extends ViewPager2.OnPageChangeCallback {
  public final BannerViewPager bannerViewPager;
@@ -23,7 +22,7 @@ public final class BannerPageChangeListener extends ViewPager2.OnPageChangeCallb
  public final void onPageScrolled(int i, float f, int i2) {
   super.onPageScrolled(i, f, i2);
   int k = this.bannerViewPager.getAdapter().getListSize();
-  int k2 = w_2.k(i, k);
+  int k2 = BannerUtils.getRealPosition(i, k);
   // Indicator scroll updates are skipped while the count is 0.
   if (k > 0) {
    BaseIndicatorView baseIndicatorView = this.bannerViewPager.getIndicatorView();
@@ -38,7 +37,7 @@ public final class BannerPageChangeListener extends ViewPager2.OnPageChangeCallb
   super.onPageSelected(i);
   int k = this.bannerViewPager.getAdapter().getListSize();
   boolean z = this.bannerViewPager.isCanLoop();
-  int k2 = w_2.k(i, k);
+  int k2 = BannerUtils.getRealPosition(i, k);
   BannerViewPager bannerViewPager2 = this.bannerViewPager;
   // currentPosition is stored before the indicator is notified, because the indicator reads it back.
   bannerViewPager2.currentPosition = k2;

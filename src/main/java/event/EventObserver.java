@@ -4,13 +4,14 @@ import android.content.Intent;
 
 import androidx.lifecycle.Observer;
 
-import com.bumptech.glide.p_2;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import java.util.ArrayList;
+
+import listener.PicturePermissionListener;
 
 import braveto.yyds.com.R;
 import braveto.yyds.com.bean.DrawListEntity;
@@ -39,7 +40,7 @@ public final class EventObserver implements Observer, OnResultCallbackListener<L
         if (kind == 1) {
             ((TabBar3ViewModel) TabBar3Fragment.viewModelOf(fragment)).repository.insert((DrawListEntity) o);
         } else if ("TabBar3Fragment-onclick".equals(((EventBean) o).getCheckName())) {
-            PictureSelector.create(fragment).openGallery(SelectMimeType.ofImage()).setImageEngine(AppUtils.imageEngine).setPermissionsInterceptListener(new p_2(17, fragment, fragment.getString(R.string.choose_image))).setMaxSelectNum(1).forResult(this);
+            PictureSelector.create(fragment).openGallery(SelectMimeType.ofImage()).setImageEngine(AppUtils.imageEngine).setPermissionsInterceptListener(new PicturePermissionListener(17, fragment, fragment.getString(R.string.choose_image))).setMaxSelectNum(1).forResult(this);
         }
     }
 

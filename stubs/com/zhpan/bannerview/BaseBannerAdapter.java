@@ -8,12 +8,13 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zhpan.bannerview.utils.BannerUtils;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import app.listener.AdapterClickListener;
 import banner.BannerHolder;
-import okio.w_2;
 
 /**
  * Stand-in for BannerViewPager's BaseBannerAdapter. Shows the pages of mList;
@@ -41,7 +42,7 @@ public abstract class BaseBannerAdapter<T> extends RecyclerView.Adapter<BaseView
 
     /** The index in mList shown at an adapter position. */
     private int getRealPosition(int position) {
-        return w_2.k(position, mList.size());
+        return BannerUtils.getRealPosition(position, mList.size());
     }
 
     @Override

@@ -16,10 +16,11 @@ import app.ads.AdNoticeSettings;
 import app.crash.CrashListener;
 import app.crash.CrashUtil;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.p_2;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
+
+import listener.PicturePermissionListener;
+import listener.PictureSelectorListener;
 
 import braveto.yyds.com.R;
 import braveto.yyds.com.base.BaseViewModel;
@@ -85,7 +86,7 @@ public final class ClickHandler implements View.OnClickListener {
                 int i4 = FeedbackFragment.defaultValue;
                 feedbackFragment.getClass();
                 // At most one image can be picked.
-                PictureSelector.create(feedbackFragment).openGallery(SelectMimeType.ofImage()).setImageEngine(AppUtils.imageEngine).setPermissionsInterceptListener(new p_2(17, feedbackFragment, "上传图片")).setMaxSelectNum(1).setRecyclerAnimationMode(1).forResult(new c_2(22, feedbackFragment));
+                PictureSelector.create(feedbackFragment).openGallery(SelectMimeType.ofImage()).setImageEngine(AppUtils.imageEngine).setPermissionsInterceptListener(new PicturePermissionListener(17, feedbackFragment, "上传图片")).setMaxSelectNum(1).setRecyclerAnimationMode(1).forResult(new PictureSelectorListener(22, feedbackFragment));
                 break;
             case 4:
                 SettingFragment settingFragment = (SettingFragment) this.target;

@@ -12,10 +12,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.google.android.material.snackbar.Snackbar;
 import com.zhpan.bannerview.BannerViewPager;
 import com.zhpan.bannerview.BaseBannerAdapter;
+import com.zhpan.bannerview.utils.BannerUtils;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import okio.w_2;
 
 import banner.BannerHolder;
 
@@ -80,13 +79,13 @@ public final class AdapterClickListener implements View.OnClickListener {
                 if (baseBannerAdapter.getPageClickListener() != null && adapterPosition != -1) {
                     // The detail screen receives realPosition. The raw adapterPosition is used
                     // only to move the pager.
-                    final int realPosition = w_2.k(adapterPosition, baseBannerAdapter.getListSize());
+                    final int realPosition = BannerUtils.getRealPosition(adapterPosition, baseBannerAdapter.getListSize());
                     final BannerHolder bannerHolder = baseBannerAdapter.getPageClickListener();
                     bannerHolder.getClass();
                     final BannerViewPager bannerViewPager = bannerHolder.viewPager;
                     bannerViewPager.getClass();
 
-                    TabBar1Fragment.onBannerClick((TabBar1Fragment) bannerHolder.state.host, realPosition);
+                    TabBar1Fragment.onBannerClick((TabBar1Fragment) bannerHolder.clickListener.host, realPosition);
                     // The pager is moved to the clicked adapter position only in infinite mode,
                     // and only after the detail is opened.
                     if (bannerHolder.infinite) {

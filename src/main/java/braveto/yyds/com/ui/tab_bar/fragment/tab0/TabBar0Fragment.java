@@ -12,6 +12,8 @@ import app.download.EventObserver;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
+import listener.LoadMoreClickListener;
+
 import observer.DataObserver;
 
 import java.util.ArrayList;
@@ -124,7 +126,7 @@ public class TabBar0Fragment extends BaseFragment<FragmentTabBar0Binding, DownMu
         binding.refreshLayout.finishLoadMore();
 
         // enable load more unless it was set manually
-        binding.refreshLayout.setOnLoadMoreListener(new androidx.constraintlayout.core.state.a_2(6, this));
+        binding.refreshLayout.setOnLoadMoreListener(new LoadMoreClickListener(6, this));
         binding.refreshLayout.finishRefresh();
     }
 

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.constraintlayout.core.state.a_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -15,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import listener.ListListener;
+import listener.LoadMoreClickListener;
 
 import observer.DataObserver;
 
@@ -82,7 +82,7 @@ public class ListRefreshFragment extends BaseFragment<FragmentRefreshListBinding
         binding.refreshLayout.setOnRefreshListener(new ListListener(this));
         binding.refreshLayout.finishLoadMore();
 
-        binding.refreshLayout.setOnLoadMoreListener(new a_2(7, this));
+        binding.refreshLayout.setOnLoadMoreListener(new LoadMoreClickListener(7, this));
         binding.refreshLayout.finishRefresh();
 
         LiveEventBus.get("KEY_ONCLICK_OBSERVE", EventBean.class).observe(this, new EventObserver(1, this));

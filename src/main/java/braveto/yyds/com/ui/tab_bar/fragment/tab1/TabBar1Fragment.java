@@ -11,7 +11,6 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
-import androidx.constraintlayout.core.state.a_2;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Lifecycle;
 import androidx.navigation.NavController;
@@ -20,14 +19,14 @@ import androidx.navigation.fragment.NavHostFragment;
 import banner.BannerHolder;
 
 import com.zhpan.bannerview.BannerViewPager;
+import com.zhpan.bannerview.utils.BannerUtils;
 
 import java.util.ArrayList;
 
+import listener.LoadMoreClickListener;
 import listener.SearchActionListener;
 
 import observer.DataObserver;
-
-import okio.w_2;
 
 import braveto.yyds.com.R;
 import braveto.yyds.com.adapter.BannerWithAdAdapter;
@@ -95,12 +94,12 @@ public class TabBar1Fragment extends BaseFragment<FragmentTabBar1Binding, Tab1Fr
 
         BannerWithAdAdapter newAdapter = new BannerWithAdAdapter(this.getActivity()); //自定义处理
         bannerView.setAdapter(newAdapter);
-        a_2 clickListener = new a_2(8, this);
+        LoadMoreClickListener clickListener = new LoadMoreClickListener(8, this);
         newAdapter.setPageClickListener(new BannerHolder(bannerView, clickListener));
         bannerView.setIndicatorGravity(4);
         bannerView.setIndicatorStyle(0);
         bannerView.setIndicatorSlideMode(3);
-        int space = w_2.f(4.0F);
+        int space = BannerUtils.dp2px(4.0F);
         bannerView.setIndicatorSliderGap(space);
         int normalIndicatorColor = ContextCompat.getColor(AppUtils.getContext(),R.color.gray);
         int selectedIndicatorColor = ContextCompat.getColor(AppUtils.getContext(),R.color.white);

@@ -6,12 +6,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.constraintlayout.core.state.a_2;
-import androidx.constraintlayout.core.state.b_2;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.bumptech.glide.c_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.luck.picture.lib.basic.PictureSelector;
@@ -21,6 +18,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.action.ClickHandler;
+import listener.LoadMoreClickListener;
+import listener.PictureSelectorListener;
+import listener.PreviewLayoutListener;
 import observer.DataObserver;
 import event.EventObserver;
 import braveto.yyds.com.R;
@@ -58,7 +58,7 @@ public class TabBar3Fragment extends BaseFragment<FragmentTabBar3Binding, TabBar
         // adapter stays null until this runs, and updateDrawList dereferences it, so the list
         // observers must not deliver before initData.
         adapter = new DrawListAdapter(R.layout.item_single_image, drawList);
-        adapter.setOnItemClickListener(new a_2(9, this));
+        adapter.setOnItemClickListener(new LoadMoreClickListener(9, this));
         binding.setLinearLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
         binding.setAdapter(adapter);
         binding.idDrawBtn.setOnClickListener(new ClickHandler(1, this));
@@ -85,8 +85,8 @@ public class TabBar3Fragment extends BaseFragment<FragmentTabBar3Binding, TabBar
                 .isPreviewFullScreenMode(true)
                 .isVideoPauseResumePlay(true)
                 .isUseSystemVideoPlayer(false)
-                .setAttachViewLifecycle(new c_2(21, viewModel))
-                .setInjectLayoutResourceListener(new b_2(9))
+                .setAttachViewLifecycle(new PictureSelectorListener(21, viewModel))
+                .setInjectLayoutResourceListener(new PreviewLayoutListener(9))
                 .startFragmentPreview(0, false, selectList);
     }
 

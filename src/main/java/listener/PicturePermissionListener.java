@@ -1,4 +1,4 @@
-package com.bumptech.glide;
+package listener;
 
 import androidx.fragment.app.Fragment;
 
@@ -10,17 +10,17 @@ import com.luck.picture.lib.permissions.PermissionResultCallback;
 import app.network.ToastUtils;
 
 /**
- * The app's own PictureSelector permission hook (not a Glide class). Kind 17 asks for the
+ * The app's own PictureSelector permission hook. Kind 17 asks for the
  * picker's permissions; a refusal is told with the title of what needed them (e.g. 上传图片).
  */
-public final class p_2 implements OnPermissionsInterceptListener, PermissionResultCallback {
+public final class PicturePermissionListener implements OnPermissionsInterceptListener, PermissionResultCallback {
     public final int kind;
     public final Fragment fragment;
     public final String title;
     private String[] permissions;
     private OnRequestPermissionListener call;
 
-    public p_2(int kind, Fragment fragment, String title) {
+    public PicturePermissionListener(int kind, Fragment fragment, String title) {
         this.kind = kind;
         this.fragment = fragment;
         this.title = title;

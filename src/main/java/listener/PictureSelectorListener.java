@@ -1,10 +1,11 @@
-package com.bumptech.glide;
+package listener;
 
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import com.bumptech.glide.Glide;
 import com.luck.picture.lib.basic.IBridgeViewLifecycle;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -15,15 +16,15 @@ import braveto.yyds.com.databinding.FragmentUserFeedBackBinding;
 import braveto.yyds.com.ui.tab_bar.me.FeedbackFragment;
 
 /**
- * The app's own PictureSelector callbacks (not a Glide class). Kind 21 follows the drawing
+ * The app's own PictureSelector callbacks. Kind 21 follows the drawing
  * preview's view (target is TabBar3ViewModel; the preview needs no change). Kind 22 receives the
  * feedback picture (target is FeedbackFragment) and shows it in feedback_img.
  */
-public final class c_2 implements IBridgeViewLifecycle, OnResultCallbackListener<LocalMedia> {
+public final class PictureSelectorListener implements IBridgeViewLifecycle, OnResultCallbackListener<LocalMedia> {
     public final int kind;
     public final Object target;
 
-    public c_2(int kind, Object target) {
+    public PictureSelectorListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,4 +1,4 @@
-package androidx.constraintlayout.core.state;
+package listener;
 
 import android.content.Context;
 
@@ -8,12 +8,12 @@ import com.luck.picture.lib.interfaces.OnInjectLayoutResourceListener;
 import braveto.yyds.com.R;
 
 /**
- * The app's own PictureSelector layout hook (not a constraintlayout class), made with kind 9 for
+ * The app's own PictureSelector layout hook, made with kind 9 for
  * the drawings' preview: its image page uses ps_custom_preview_image; every other layout stays the
  * library's.
  */
-public final class b_2 implements OnInjectLayoutResourceListener {
-    public b_2(int kind) {
+public final class PreviewLayoutListener implements OnInjectLayoutResourceListener {
+    public PreviewLayoutListener(int kind) {
     }
 
     @Override

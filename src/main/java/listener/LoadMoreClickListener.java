@@ -1,4 +1,4 @@
-package androidx.constraintlayout.core.state;
+package listener;
 
 import android.view.View;
 
@@ -16,11 +16,11 @@ import braveto.yyds.com.ui.tab_bar.fragment.tab3.TabBar3Fragment;
  * (ListRefreshFragment), 8: banner page click (TabBar1Fragment, read as host by the banner's click
  * handler), 9: drawing list item click (TabBar3Fragment).
  */
-public final class a_2 implements OnLoadMoreListener, OnItemClickListener {
+public final class LoadMoreClickListener implements OnLoadMoreListener, OnItemClickListener {
     public final int kind;
     public final Object host;
 
-    public a_2(int kind, Object host) {
+    public LoadMoreClickListener(int kind, Object host) {
         this.kind = kind;
         this.host = host;
     }
