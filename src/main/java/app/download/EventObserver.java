@@ -20,6 +20,7 @@ import braveto.yyds.com.ui.tab_bar.fragment.tab0.TabBar0Fragment;
 import braveto.yyds.com.ui.tab_bar.fragment.tab1.ListRefreshFragment;
 import braveto.yyds.com.ui.tab_bar.fragment.tab1.Tab1FragmentViewModel;
 
+import vvv.mvvm.mvvmsmart.http.download.DownLoadManager;
 import vvv.mvvm.mvvmsmart.http.download.DownLoadStateBean;
 
 /**
@@ -80,11 +81,8 @@ public final class EventObserver implements Observer {
                         // still arriving.
                         dialog.setCancelable(false);
                         dialog.show();
-                        if (vvv.mvvm.mvvmsmart.http.c_2.a == null) {
-                            vvv.mvvm.mvvmsmart.http.c_2.a = new vvv.mvvm.mvvmsmart.http.c_2();
-                        }
                         DownloadTask downloadTask = new DownloadTask(owner, dirPath, fileName, dirPath, dialog);
-                        vvv.mvvm.mvvmsmart.http.c_2.a(url, downloadTask);
+                        DownLoadManager.getInstance().load(url, downloadTask);
                         break;
                     default:
                         break;

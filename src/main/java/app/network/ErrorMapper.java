@@ -19,11 +19,11 @@ import org.json.JSONException;
 
 import retrofit2.HttpException;
 
-import vvv.mvvm.mvvmsmart.http.d_2;
+import vvv.mvvm.mvvmsmart.http.ResponseThrowable;
 
 /**
- * Turns any error into Observable.error of a d_2 with a numeric code and message, so subscribers
- * see one error type. The codes are 1003 for HTTP, 1001 for parsing, 1002 for connect, 1005 for
+ * Turns any error into Observable.error of a ResponseThrowable with a numeric code and message, so
+ * subscribers see one error type. The codes are 1003 for HTTP, 1001 for parsing, 1002 for connect, 1005 for
  * SSL, 1006 for timeouts and unknown hosts, and 1000 for anything else.
  */
 public final class ErrorMapper implements Function {
@@ -31,10 +31,10 @@ public final class ErrorMapper implements Function {
   public Object apply(Object raw) {
     // The input must be a Throwable, or the cast throws ClassCastException.
     Throwable throwable = (Throwable) raw;
-    d_2 exception;
+    ResponseThrowable exception;
 
     if (throwable instanceof HttpException) {
-      exception = new d_2(throwable, 1003);
+      exception = new ResponseThrowable(throwable, 1003);
       switch (((HttpException) throwable).code()) {
         case 401: exception.message = "操作未授权"; break;
         case 403: exception.message = "请求被拒绝"; break;
@@ -49,31 +49,31 @@ public final class ErrorMapper implements Function {
     if (throwable instanceof JsonParseException || throwable instanceof JSONException
       || throwable instanceof  android.net.ParseException || throwable instanceof MalformedJsonException
     ) {
-      exception = new d_2(throwable, 1001);
+      exception = new ResponseThrowable(throwable, 1001);
       exception.message = "解析错误";
     } else
     if (throwable instanceof ConnectException) {
-      exception = new d_2(throwable, 1002);
+      exception = new ResponseThrowable(throwable, 1002);
       exception.message = "连接失败";
     } else
     if (throwable instanceof SSLException) {
-      exception = new d_2(throwable, 1005);
+      exception = new ResponseThrowable(throwable, 1005);
       exception.message = "证书验证失败";
     } else
     if (throwable instanceof ConnectTimeoutException) {
-      exception = new d_2(throwable, 1006);
+      exception = new ResponseThrowable(throwable, 1006);
       exception.message = "连接超时";
     } else
     if (throwable instanceof SocketTimeoutException) {
-      exception = new d_2(throwable, 1006);
+      exception = new ResponseThrowable(throwable, 1006);
       exception.message = "连接超时";
     } else
     if (throwable instanceof UnknownHostException) {
       // An unknown host shares code 1006 with the timeouts, so only the message tells them apart.
-      exception = new d_2(throwable, 1006);
+      exception = new ResponseThrowable(throwable, 1006);
       exception.message = "主机地址未知";
     } else {
-      exception = new d_2(throwable, 1000);
+      exception = new ResponseThrowable(throwable, 1000);
       exception.message = "未知错误";
     }
 

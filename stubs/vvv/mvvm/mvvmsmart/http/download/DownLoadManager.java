@@ -1,5 +1,5 @@
 // Stand-in for MVVMSmart (vvv.mvvm.mvvmsmart), which no registry here serves: a small working replacement.
-package vvv.mvvm.mvvmsmart.http;
+package vvv.mvvm.mvvmsmart.http.download;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -19,22 +19,27 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import vvv.mvvm.mvvmsmart.http.download.DownLoadStateBean;
 
 /**
  * Stand-in for MVVMSmart's DownLoadManager. Downloads a URL with OkHttp into
  * the task's directory and file name, posts each step as a DownLoadStateBean on LiveEventBus
  * "key_name", and closes the task's dialog once the file is complete or the download has failed.
  */
-public class c_2 {
-    /** The shared instance; callers create it before the first download. */
-    public static c_2 a;
+public class DownLoadManager {
+    private static DownLoadManager instance;
 
     private final OkHttpClient client = new OkHttpClient();
 
-    public static void a(String url, DownloadTask task) {
+    public static DownLoadManager getInstance() {
+        if (instance == null) {
+            instance = new DownLoadManager();
+        }
+        return instance;
+    }
+
+    public void load(String url, DownloadTask task) {
         Handler main = new Handler(Looper.getMainLooper());
-        a.client.newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
+        client.newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 main.post(task.dialog::dismiss);

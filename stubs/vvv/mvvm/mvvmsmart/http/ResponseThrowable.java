@@ -2,11 +2,11 @@
 package vvv.mvvm.mvvmsmart.http;
 
 /** Stand-in for MVVMSmart's ResponseThrowable: an error with a code and a message. */
-public class d_2 extends Exception {
+public class ResponseThrowable extends Exception {
     public final int code;
     public String message;
 
-    public d_2(Throwable throwable, int code) {
+    public ResponseThrowable(Throwable throwable, int code) {
         super(throwable);
         this.code = code;
     }

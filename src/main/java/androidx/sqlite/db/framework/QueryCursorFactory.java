@@ -11,38 +11,28 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import query.CursorQuery;
 
 // The kind selects which FrameworkSQLiteDatabase builder creates the cursor for the held query.
-public final class a_2 implements SQLiteDatabase.CursorFactory {
-    public final int a;
-    public final Object b;
+public final class QueryCursorFactory implements SQLiteDatabase.CursorFactory {
+    public final int kind;
+    public final Object delegate;
 
     /**
      * kind 0 expects a SupportSQLiteQuery in delegate and any other kind a CursorQuery; a
      * mismatched pair fails with ClassCastException when the cursor is created.
      */
-    public a_2(int kind, Object delegate) {
-
-        this.a = kind;
-
-        this.b = delegate;
-
+    public QueryCursorFactory(int kind, Object delegate) {
+        this.kind = kind;
+        this.delegate = delegate;
     }
 
     @Override
-    public final Cursor newCursor(SQLiteDatabase sQLiteDatabase, SQLiteCursorDriver sQLiteCursorDriver, String str, SQLiteQuery sQLiteQuery) {
-
+    public final Cursor newCursor(SQLiteDatabase database, SQLiteCursorDriver driver, String editTable, SQLiteQuery query) {
         // Only 0 is tested explicitly, so every nonzero kind takes the CursorQuery path.
-        switch (this.a) {
-
+        switch (this.kind) {
             case 0:
-
-                ((SupportSQLiteQuery) this.b).bindTo(new FrameworkSQLiteProgram(sQLiteQuery));
-                return new SQLiteCursor(sQLiteCursorDriver, str, sQLiteQuery);
-
+                ((SupportSQLiteQuery) this.delegate).bindTo(new FrameworkSQLiteProgram(query));
+                return new SQLiteCursor(driver, editTable, query);
             default:
-
-                return ((CursorQuery) this.b).invoke(sQLiteDatabase, sQLiteCursorDriver, str, sQLiteQuery);
-
+                return ((CursorQuery) this.delegate).invoke(database, driver, editTable, query);
         }
-
     }
 }
