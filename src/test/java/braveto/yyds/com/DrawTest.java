@@ -34,7 +34,7 @@ import braveto.yyds.com.ui.draw.DrawMainActivity;
 import braveto.yyds.com.ui.tab_bar.activity.TabBarActivity;
 import braveto.yyds.com.ui.tab_bar.fragment.tab3.TabBar3Fragment;
 
-/** Issue 9: the 制作 tab and the drawing screen. */
+/** The 制作 tab and the drawing screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import braveto.yyds.com.ui.tab_bar.activity.TabBarActivity;
 
-/** Issue 10: the 我的 tab and its pages, reached from the tab shell. */
+/** The 我的 tab and its pages, reached from the tab shell. */
 @RunWith(RobolectricTestRunner.class)
 public class MeTabTest {
     private TabBarActivity activity;
