@@ -8,29 +8,29 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
  public final ScrollBoundary state;
 
  @Override
- public final void onOffsetChanged(AppBarLayout appBarLayout, int i) {
-  boolean z;
-  boolean z2;
-  boolean z3 = true;
+ public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
+  boolean atTop;
+  boolean collapsed;
+  boolean expanded = true;
   // An offset of 0 means fully expanded; collapsing moves it down to minus the total scroll range.
-  if (i >= 0) {
-   z = true;
+  if (verticalOffset >= 0) {
+   atTop = true;
   } else {
-   z = false;
+   atTop = false;
   }
   // With a range of 300, an offset of -300 gives 0 here and marks the bar collapsed. With a range
   // of 0, both flags are true.
-  if (i + appBarLayout.getTotalScrollRange() <= 0) {
-   z2 = true;
+  if (verticalOffset + appBarLayout.getTotalScrollRange() <= 0) {
+   collapsed = true;
   } else {
-   z2 = false;
+   collapsed = false;
   }
-  ScrollBoundary state2 = this.state;
-  if (!z) {
-   z3 = false;
+  ScrollBoundary boundary = this.state;
+  if (!atTop) {
+   expanded = false;
   }
-  state2.expanded = z3;
-  state2.collapsed = z2;
+  boundary.expanded = expanded;
+  boundary.collapsed = collapsed;
  }
 
  public AppBarOffsetListener(ScrollBoundary state) {
