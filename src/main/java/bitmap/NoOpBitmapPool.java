@@ -32,11 +32,11 @@ public class NoOpBitmapPool implements Option.CacheKeyUpdater, CoroutineContext.
      * Adds no bytes to the digest, so this instance never changes a computed key.
      */
     @Override
-    public void update(byte[] bArr, Object obj, MessageDigest messageDigest) {
+    public void update(byte[] keyBytes, Object value, MessageDigest messageDigest) {
     }
 
     @Override
-    public void trimMemory(int i) {
+    public void trimMemory(int level) {
     }
 
     @Override
@@ -56,13 +56,13 @@ public class NoOpBitmapPool implements Option.CacheKeyUpdater, CoroutineContext.
      * Nothing is reused: each call allocates a new bitmap, just as getBitmap does.
      */
     @Override
-    public Bitmap getDirty(int i, int i2, Bitmap.Config config) {
-        return Bitmap.createBitmap(i, i2, config);
+    public Bitmap getDirty(int width, int height, Bitmap.Config config) {
+        return Bitmap.createBitmap(width, height, config);
     }
 
     @Override
-    public Bitmap get(int i, int i2, Bitmap.Config config) {
-        return Bitmap.createBitmap(i, i2, config);
+    public Bitmap get(int width, int height, Bitmap.Config config) {
+        return Bitmap.createBitmap(width, height, config);
     }
 
     /**

@@ -41,14 +41,14 @@ public final class SynchronizedLazyImpl implements Lazy, Serializable {
         if (initializer != null) {
             // This runs without a lock, so concurrent callers may each invoke the initializer.
             Object newValue = initializer.invoke();
-            AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = VALUE_UPDATER;
+            AtomicReferenceFieldUpdater updater = VALUE_UPDATER;
             boolean updated;
             // Retry until this thread publishes the value or another thread already has.
             while (true) {
-                if (atomicReferenceFieldUpdater.compareAndSet(this, uninitialized, newValue)) {
+                if (updater.compareAndSet(this, uninitialized, newValue)) {
                     updated = true;
                     break;
-                } else if (atomicReferenceFieldUpdater.get(this) != uninitialized) {
+                } else if (updater.get(this) != uninitialized) {
                     updated = false;
                     break;
                 }

@@ -25,30 +25,30 @@ public final class ManagedPool implements Pools.Pool {
     public final Object acquire() {
         // An empty pool returns null. A fresh object is then built, so acquire never returns a
         // pooled null.
-        Object acquire = this.pool.acquire();
-        if (acquire == null) {
-            acquire = this.factory.create();
-            if (Log.isLoggable("FactoryPools", 2)) {
-                Log.v("FactoryPools", "Created new " + acquire.getClass());
+        Object result = this.pool.acquire();
+        if (result == null) {
+            result = this.factory.create();
+            if (Log.isLoggable("FactoryPools", Log.VERBOSE)) {
+                Log.v("FactoryPools", "Created new " + result.getClass());
             }
         }
         // The flag is cleared on every path, so pooled and newly built objects leave in the same
         // state.
-        if (acquire instanceof Poolable) {
-            ((Poolable) acquire).getPoolState().inPool = false;
+        if (result instanceof Poolable) {
+            ((Poolable) result).getPoolState().inPool = false;
         }
-        return acquire;
+        return result;
     }
 
     @Override // androidx.core.util.Pools.Pool
-    public final boolean release(Object obj) {
-        if (obj instanceof Poolable) {
-            ((Poolable) obj).getPoolState().inPool = true;
+    public final boolean release(Object instance) {
+        if (instance instanceof Poolable) {
+            ((Poolable) instance).getPoolState().inPool = true;
         }
         // The reset runs before the object is stored, so no other thread can acquire it unreset.
         // If the pool is full, the object is still reset and flagged, then dropped, and false is
         // returned.
-        this.resetter.reset(obj);
-        return this.pool.release(obj);
+        this.resetter.reset(instance);
+        return this.pool.release(instance);
     }
 }
