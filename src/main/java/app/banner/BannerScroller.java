@@ -15,7 +15,7 @@ public final class BannerScroller extends LinearSmoothScroller {
     }
 
     @Override // androidx.recyclerview.widget.LinearSmoothScroller
-    public final int calculateTimeForDeceleration(int i) {
+    public final int calculateTimeForDeceleration(int dx) {
         return this.durationManager.scrollDuration;
     }
 }

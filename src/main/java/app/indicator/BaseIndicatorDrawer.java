@@ -23,10 +23,10 @@ public abstract class BaseIndicatorDrawer implements Drawer {
         paint.setAntiAlias(true);
         this.paint = paint;
         this.drawer = new DrawerHelper(this);
-        int i = indicatorOptions.slideMode;
+        int slideMode = indicatorOptions.slideMode;
         // The evaluator exists only for slide modes 4 and 5 and stays null otherwise, so other
         // modes must not use it.
-        if (i == 4 || i == 5) {
+        if (slideMode == 4 || slideMode == 5) {
             this.argbEvaluator = new ArgbEvaluator();
         }
     }

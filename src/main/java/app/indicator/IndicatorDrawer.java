@@ -33,9 +33,9 @@ public final class IndicatorDrawer implements Drawer {
      */
     public final void initDrawer(IndicatorOptions indicatorOptions) {
         Intrinsics.checkNotNullParameter(indicatorOptions, "indicatorOptions");
-        int i = indicatorOptions.indicatorStyle;
+        int style = indicatorOptions.indicatorStyle;
         // Style 2 gives a rectangle and style 4 a rounded rectangle. Every other style falls back
         // to LineDrawer.
-        this.drawer = i != 2 ? i != 4 ? new LineDrawer(indicatorOptions) : new ShapeDrawer(indicatorOptions, 1) : new ShapeDrawer(indicatorOptions, 0);
+        this.drawer = style != 2 ? style != 4 ? new LineDrawer(indicatorOptions) : new ShapeDrawer(indicatorOptions, 1) : new ShapeDrawer(indicatorOptions, 0);
     }
 }

@@ -14,25 +14,25 @@ public final class ShapeDrawer extends BaseShapeDrawer {
      */
     public final int shapeType;
 
-    public ShapeDrawer(IndicatorOptions indicatorOptions, int i) {
+    public ShapeDrawer(IndicatorOptions indicatorOptions, int shapeType) {
         super(indicatorOptions);
         Intrinsics.checkNotNullParameter(indicatorOptions, "indicatorOptions");
-        this.shapeType = i;
+        this.shapeType = shapeType;
     }
 
     @Override
-    public final void draw(Canvas canvas, float f, float f2) {
+    public final void draw(Canvas canvas, float rx, float ry) {
         Paint paint = this.paint;
         RectF rectF = this.rect;
         switch (this.shapeType) {
             case 0:
                 Intrinsics.checkNotNullParameter(canvas, "canvas");
-                // The corner radii f and f2 are ignored for plain rectangles.
+                // The corner radii rx and ry are ignored for plain rectangles.
                 canvas.drawRect(rectF, paint);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(canvas, "canvas");
-                canvas.drawRoundRect(rectF, f, f2, paint);
+                canvas.drawRoundRect(rectF, rx, ry, paint);
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package app.task;
 
+import android.content.Context;
 import android.os.Process;
 import android.view.inputmethod.InputMethodManager;
 
@@ -15,10 +16,10 @@ public final class DeferredAction implements Runnable {
     public final Object target;
     public final Object argument;
 
-    public DeferredAction(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.argument = obj2;
+    public DeferredAction(int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override // java.lang.Runnable
@@ -26,16 +27,16 @@ public final class DeferredAction implements Runnable {
         switch (this.kind) {
             case 0:
                 ((ViewHolder) this.target).inputView.requestFocus();
-                InputMethodManager inputMethodManager = (InputMethodManager) ((ActivityHolder) this.argument).context.getSystemService("input_method");
+                InputMethodManager inputMethodManager = (InputMethodManager) ((ActivityHolder) this.argument).context.getSystemService(Context.INPUT_METHOD_SERVICE);
                 if (inputMethodManager != null) {
-                    inputMethodManager.showSoftInput(((ViewHolder) this.target).inputView, 1);
+                    inputMethodManager.showSoftInput(((ViewHolder) this.target).inputView, InputMethodManager.SHOW_IMPLICIT);
                     return;
                 }
                 return;
             case 1:
-                // This lowers the calling thread to background priority (10) for the rest of its
+                // This lowers the calling thread to background priority for the rest of its
                 // life. It is not restored after the task.
-                Process.setThreadPriority(10);
+                Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND);
                 ((Runnable) this.target).run();
                 return;
             default:
