@@ -37,9 +37,8 @@ public final class AdapterClickListener implements View.OnClickListener {
                 BaseBinderAdapter baseBinderAdapter = (BaseBinderAdapter) owner;
                 Intrinsics.checkNotNullParameter(baseViewHolder, "$viewHolder");
                 Intrinsics.checkNotNullParameter(baseBinderAdapter, "this$0");
-                // -1 is RecyclerView.NO_POSITION. The holder is not bound to an adapter position,
-                // so the click is ignored.
-                if (baseViewHolder.getBindingAdapterPosition() == -1) {
+                // The holder is not bound to an adapter position, so the click is ignored.
+                if (baseViewHolder.getBindingAdapterPosition() == RecyclerView.NO_POSITION) {
                     return;
                 } else {
                     baseBinderAdapter.getItemBinder(baseViewHolder.getItemViewType());
@@ -47,20 +46,18 @@ public final class AdapterClickListener implements View.OnClickListener {
                 }
             }
             case 1 -> {
-                BaseViewHolder baseViewHolder2 = (BaseViewHolder) target;
+                BaseViewHolder baseViewHolder = (BaseViewHolder) target;
                 BaseProviderMultiAdapter baseProviderMultiAdapter = (BaseProviderMultiAdapter) owner;
-                Intrinsics.checkNotNullParameter(baseViewHolder2, "$viewHolder");
+                Intrinsics.checkNotNullParameter(baseViewHolder, "$viewHolder");
                 Intrinsics.checkNotNullParameter(baseProviderMultiAdapter, "this$0");
-                int bindingAdapterPosition2 = baseViewHolder2.getBindingAdapterPosition();
-                if (bindingAdapterPosition2 == -1) {
+                int bindingAdapterPosition = baseViewHolder.getBindingAdapterPosition();
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) {
                     return;
-                } else {
-                    bindingAdapterPosition2 += 0;
                 }
-                int itemViewType = baseViewHolder2.getItemViewType();
+                int itemViewType = baseViewHolder.getItemViewType();
                 Intrinsics.checkNotNull(providerOf(baseProviderMultiAdapter, itemViewType));
                 Intrinsics.checkNotNullExpressionValue(view, "it");
-                baseProviderMultiAdapter.getData().get(bindingAdapterPosition2);
+                baseProviderMultiAdapter.getData().get(bindingAdapterPosition);
                 throw null;
             }
             // Kind 2 hands the click to Snackbar, with the snackbar as target and the wrapped
@@ -70,13 +67,13 @@ public final class AdapterClickListener implements View.OnClickListener {
             // Any kind other than 0, 1 or 2 is treated as a banner page click.
             default -> {
                 BaseBannerAdapter baseBannerAdapter = (BaseBannerAdapter) target;
-                RecyclerView.ViewHolder baseViewHolder3 = (com.zhpan.bannerview.BaseViewHolder) owner;
+                RecyclerView.ViewHolder holder = (com.zhpan.bannerview.BaseViewHolder) owner;
                 baseBannerAdapter.getClass();
-                final int adapterPosition = baseViewHolder3.getAdapterPosition();
+                final int adapterPosition = holder.getAdapterPosition();
 
                 // Nothing happens when the page-click listener is null or the holder has no adapter
                 // position.
-                if (baseBannerAdapter.getPageClickListener() != null && adapterPosition != -1) {
+                if (baseBannerAdapter.getPageClickListener() != null && adapterPosition != RecyclerView.NO_POSITION) {
                     // The detail screen receives realPosition. The raw adapterPosition is used
                     // only to move the pager.
                     final int realPosition = BannerUtils.getRealPosition(adapterPosition, baseBannerAdapter.getListSize());

@@ -2,6 +2,8 @@ package app.listener;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.chad.library.adapter.base.BaseBinderAdapter;
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -25,9 +27,8 @@ public final class AdapterLongClickListener implements View.OnLongClickListener 
                 BaseBinderAdapter baseBinderAdapter = (BaseBinderAdapter) adapter;
                 Intrinsics.checkNotNullParameter(viewHolder, "$viewHolder");
                 Intrinsics.checkNotNullParameter(baseBinderAdapter, "this$0");
-                // An unbound holder (position -1) returns false, so the long click is reported as
-                // not consumed.
-                if (viewHolder.getBindingAdapterPosition() == -1) {
+                // An unbound holder returns false, so the long click is reported as not consumed.
+                if (viewHolder.getBindingAdapterPosition() == RecyclerView.NO_POSITION) {
                     return false;
                 } else {
                     baseBinderAdapter.getItemBinder(viewHolder.getItemViewType());
@@ -40,16 +41,13 @@ public final class AdapterLongClickListener implements View.OnLongClickListener 
                 Intrinsics.checkNotNullParameter(viewHolder, "$viewHolder");
                 Intrinsics.checkNotNullParameter(baseProviderMultiAdapter, "this$0");
                 int bindingAdapterPosition = viewHolder.getBindingAdapterPosition();
-                if (bindingAdapterPosition == -1) {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) {
                     return false;
                 } else {
                     int itemViewType = viewHolder.getItemViewType();
                     Intrinsics.checkNotNull(AdapterClickListener.providerOf(baseProviderMultiAdapter, itemViewType));
                     Intrinsics.checkNotNullExpressionValue(view, "it");
-                    // The offset is 0, so the binding position is used directly as the data index,
-                    // e.g. 5 stays 5.
-                    int i = bindingAdapterPosition - 0;
-                    baseProviderMultiAdapter.getData().get(i);
+                    baseProviderMultiAdapter.getData().get(bindingAdapterPosition);
                     throw null;
                 }
             }

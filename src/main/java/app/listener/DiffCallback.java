@@ -42,8 +42,7 @@ public final class DiffCallback extends DiffUtil.ItemCallback<Object> {
         // A payload is looked up only when both items have the same class. A class mismatch or a
         // missing callback returns null, meaning no partial payload.
         if (Intrinsics.areEqual(oldItem.getClass(), newItem.getClass())) {
-            BaseBinderAdapter baseBinderAdapter = this.adapter;
-            DiffUtil.ItemCallback<Object> callback = callbackOf(baseBinderAdapter, oldItem.getClass());
+            DiffUtil.ItemCallback<Object> callback = callbackOf(this.adapter, oldItem.getClass());
             if (callback == null) {
                 return null;
             } else {
@@ -62,8 +61,7 @@ public final class DiffCallback extends DiffUtil.ItemCallback<Object> {
         if (!Intrinsics.areEqual(oldItem.getClass(), newItem.getClass())) {
             return true;
         }
-        BaseBinderAdapter baseBinderAdapter = this.adapter;
-        DiffUtil.ItemCallback<Object> callback = callbackOf(baseBinderAdapter, oldItem.getClass());
+        DiffUtil.ItemCallback<Object> callback = callbackOf(this.adapter, oldItem.getClass());
         if (callback != null) {
             return callback.areContentsTheSame(oldItem, newItem);
         }
@@ -79,8 +77,7 @@ public final class DiffCallback extends DiffUtil.ItemCallback<Object> {
         if (!Intrinsics.areEqual(oldItem.getClass(), newItem.getClass())) {
             return Intrinsics.areEqual(oldItem, newItem);
         }
-        BaseBinderAdapter baseBinderAdapter = this.adapter;
-        DiffUtil.ItemCallback<Object> callback = callbackOf(baseBinderAdapter, oldItem.getClass());
+        DiffUtil.ItemCallback<Object> callback = callbackOf(this.adapter, oldItem.getClass());
         if (callback != null) {
             return callback.areItemsTheSame(oldItem, newItem);
         }

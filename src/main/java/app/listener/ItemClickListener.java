@@ -4,6 +4,8 @@ import ads.AdManager;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -29,16 +31,14 @@ public final class ItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter((BaseViewHolder) viewHolder, "$viewHolder");
-                BaseQuickAdapter baseQuickAdapter = (BaseQuickAdapter) adapter;
+                Intrinsics.checkNotNullParameter(viewHolder, "$viewHolder");
+                BaseQuickAdapter baseQuickAdapter = adapter;
                 Intrinsics.checkNotNullParameter(baseQuickAdapter, "this$0");
-                // Position -1 means the holder is no longer bound, so the click is dropped before
+                // NO_POSITION means the holder is no longer bound, so the click is dropped before
                 // any callback runs.
-                int bindingAdapterPosition = ((BaseViewHolder) viewHolder).getBindingAdapterPosition();
-                if (bindingAdapterPosition == -1) {
+                int bindingAdapterPosition = viewHolder.getBindingAdapterPosition();
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) {
                     return;
-                } else {
-                    bindingAdapterPosition += 0;
                 }
                 Intrinsics.checkNotNullExpressionValue(view, "v");
                 // The callback is optional. With none registered, the click does nothing.
@@ -49,17 +49,15 @@ public final class ItemClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                Intrinsics.checkNotNullParameter((BaseViewHolder) viewHolder, "$viewHolder");
-                BaseQuickAdapter baseQuickAdapter2 = (BaseQuickAdapter) adapter;
-                Intrinsics.checkNotNullParameter(baseQuickAdapter2, "this$0");
-                int bindingAdapterPosition = ((BaseViewHolder) viewHolder).getBindingAdapterPosition();
-                if (bindingAdapterPosition == -1) {
+                Intrinsics.checkNotNullParameter(viewHolder, "$viewHolder");
+                BaseQuickAdapter baseQuickAdapter = adapter;
+                Intrinsics.checkNotNullParameter(baseQuickAdapter, "this$0");
+                int bindingAdapterPosition = viewHolder.getBindingAdapterPosition();
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) {
                     return;
-                } else {
-                    bindingAdapterPosition += 0;
                 }
                 Intrinsics.checkNotNullExpressionValue(view, "v");
-                OnItemChildClickListener listener = baseQuickAdapter2.getOnItemChildClickListener();
+                OnItemChildClickListener listener = baseQuickAdapter.getOnItemChildClickListener();
                 if (listener != null) {
                     // The view callback is cast to DownMusicTabListener. Any other
                     // OnItemChildClickListener registered here throws ClassCastException.

@@ -1,5 +1,7 @@
 package app.adapter.item;
 
+import com.chad.library.adapter.base.entity.SectionEntity;
+
 /**
  * Maps header state to a view type: headers return -99, all other items -100.
  */
@@ -8,9 +10,9 @@ public abstract class AbstractItem implements HeaderItem {
     @Override
     public int getItemType() {
         if (isHeader()) {
-            return -99;
+            return SectionEntity.HEADER_TYPE;
         }else {
-            return -100;
+            return SectionEntity.NORMAL_TYPE;
         }
     }
 }
