@@ -11,40 +11,40 @@ public final class BannerPageChangeListener extends ViewPager2.OnPageChangeCallb
  public final BannerViewPager bannerViewPager;
 
  @Override
- public final void onPageScrollStateChanged(int i) {
-  super.onPageScrollStateChanged(i);
+ public final void onPageScrollStateChanged(int state) {
+  super.onPageScrollStateChanged(state);
   if (this.bannerViewPager.getIndicatorView() != null) {
       IndicatorView unused = this.bannerViewPager.getIndicatorView();
   }
  }
 
  @Override
- public final void onPageScrolled(int i, float f, int i2) {
-  super.onPageScrolled(i, f, i2);
-  int k = this.bannerViewPager.getAdapter().getListSize();
-  int k2 = BannerUtils.getRealPosition(i, k);
+ public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+  super.onPageScrolled(position, positionOffset, positionOffsetPixels);
+  int listSize = this.bannerViewPager.getAdapter().getListSize();
+  int realPosition = BannerUtils.getRealPosition(position, listSize);
   // Indicator scroll updates are skipped while the count is 0.
-  if (k > 0) {
+  if (listSize > 0) {
    BaseIndicatorView baseIndicatorView = this.bannerViewPager.getIndicatorView();
    if (baseIndicatorView != null) {
-    baseIndicatorView.onPageScrolled(k2, f, i2);
+    baseIndicatorView.onPageScrolled(realPosition, positionOffset, positionOffsetPixels);
    }
   }
  }
 
  @Override
- public final void onPageSelected(int i) {
-  super.onPageSelected(i);
-  int k = this.bannerViewPager.getAdapter().getListSize();
-  boolean z = this.bannerViewPager.isCanLoop();
-  int k2 = BannerUtils.getRealPosition(i, k);
-  BannerViewPager bannerViewPager2 = this.bannerViewPager;
+ public final void onPageSelected(int position) {
+  super.onPageSelected(position);
+  int listSize = this.bannerViewPager.getAdapter().getListSize();
+  boolean canLoop = this.bannerViewPager.isCanLoop();
+  int realPosition = BannerUtils.getRealPosition(position, listSize);
+  BannerViewPager viewPager = this.bannerViewPager;
   // currentPosition is stored before the indicator is notified, because the indicator reads it back.
-  bannerViewPager2.currentPosition = k2;
+  viewPager.currentPosition = realPosition;
   // resetCurrentItem runs only for raw pages 0 and 999, and only when the count is nonzero and
   // isCanLoop() is set.
-  if ((k > 0) && ((z && (i == 0 || i == 999)))) {
-   bannerViewPager2.resetCurrentItem(k2);
+  if ((listSize > 0) && ((canLoop && (position == 0 || position == 999)))) {
+   viewPager.resetCurrentItem(realPosition);
   }
   BaseIndicatorView baseIndicatorView = this.bannerViewPager.getIndicatorView();
   if (baseIndicatorView != null) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 public interface ClickCallback {
  /**
-  * i is the position fixed when the forwarder was created.
+  * sourceId is the id of the clicked view's slot, fixed when the forwarder was created.
   */
- void _internalCallbackOnClick(int i, View v);
+ void _internalCallbackOnClick(int sourceId, View v);
 }

@@ -5,18 +5,17 @@ import android.view.View;
 public final class ClickForwarder implements View.OnClickListener {
  public final ClickCallback callback;
  /**
-  * Captured at construction and not re-read on click, so it goes stale if items move without
-  * rebinding.
+  * Which of the binding's views this forwarder serves; fixed at construction.
   */
- public final int position;
+ public final int sourceId;
 
  @Override
  public final void onClick(View view) {
-  this.callback._internalCallbackOnClick(this.position, view);
+  this.callback._internalCallbackOnClick(this.sourceId, view);
  }
 
- public ClickForwarder(ClickCallback adapter, int i) {
-  this.callback = adapter;
-  this.position = i;
+ public ClickForwarder(ClickCallback callback, int sourceId) {
+  this.callback = callback;
+  this.sourceId = sourceId;
  }
 }
