@@ -1,5 +1,6 @@
 package app.network;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.HashMap;
@@ -11,8 +12,6 @@ public final class SharedPrefs {
   public final SharedPreferences preferences;
 
   public SharedPrefs(String name) {
-    // Mode 0 is MODE_PRIVATE, so only this app can read the file.
-    SharedPreferences instance = AppUtils.getContext().getSharedPreferences(name, 0);
-    this.preferences = instance;
+    this.preferences = AppUtils.getContext().getSharedPreferences(name, Context.MODE_PRIVATE);
   }
 }

@@ -3,7 +3,9 @@ package app.network;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Toast;
 
@@ -44,8 +46,8 @@ public abstract class ToastUtils {
     if (textColor != 0x12000000) {
       SpannableString spanString = new SpannableString(text);
       ForegroundColorSpan span = new ForegroundColorSpan(textColor);
-      // 0x21 is SPAN_EXCLUSIVE_EXCLUSIVE, and the span covers the whole text.
-      spanString.setSpan(span, 0, spanString.length(), 0x00000021);
+      // The span covers the whole text.
+      spanString.setSpan(span, 0, spanString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       ToastUtils.toast = Toast.makeText(AppUtils.getContext(), spanString, duration);
     } else {
       ToastUtils.toast = Toast.makeText(AppUtils.getContext(), text, duration);
@@ -61,9 +63,8 @@ public abstract class ToastUtils {
       view.setBackgroundColor(backgroundColor);
     }
 
-    // 81 is Gravity.BOTTOM | CENTER_HORIZONTAL, so the toast is centred and sits yOffset above the
-    // bottom.
-    ToastUtils.toast.setGravity(81, 0, yOffset);
+    // The toast is centred and sits yOffset above the bottom.
+    ToastUtils.toast.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM, 0, yOffset);
     ToastUtils.toast.show();
   }
 
