@@ -112,14 +112,14 @@ public final class ScrollUtils implements Interpolator {
     }
    }
   }
-  // With no scrollable child under the point, the result is contentFull or whether the view can scroll
-  // toward the top.
+  // With no scrollable child under the point, the result is contentFull or whether the view can
+  // scroll toward the top.
   return contentFull || view.canScrollVertically(-1);
  }
 
  /**
-  * On a hit, outLocalPoint receives the child-local point minus the parent point, ready to be passed to
-  * offset. Views that are not VISIBLE are never hit.
+  * On a hit, outLocalPoint receives the child-local point minus the parent point, ready to be
+  * passed to offset. Views that are not VISIBLE are never hit.
   */
  public static boolean pointInView(View group, View child, float x, float y, PointF outLocalPoint) {
   if (child.getVisibility() != View.VISIBLE) {
