@@ -45,7 +45,6 @@ public final class BitmapTarget extends CustomTarget {
         switch (this.type) {
             case 0:
                 DrawMainActivity drawMainActivity = (DrawMainActivity) this.owner;
-                int i = DrawMainActivity.DEFAULT_ID;
                 drawMainActivity.getBinding().drawBoardView.setImageBitmap(bitmap);
                 return;
             case 1:

@@ -1,6 +1,7 @@
 package braveto.yyds.com.ui.draw;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.os.Bundle;
 import android.util.Log;
@@ -58,10 +59,10 @@ public final class DrawMainActivity extends AppCompatActivity {
         ImmersionBar immersionBar = ImmersionBar.with(this);
         immersionBar.statusBarDarkFont(true);
         immersionBar.init();
-        ((View) popupViewLazy.getValue()).measure(View.MeasureSpec.makeMeasureSpec(0, 0), View.MeasureSpec.makeMeasureSpec(0, 0));
+        ((View) popupViewLazy.getValue()).measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         // Both the popup content and the mode button are measured with UNSPECIFIED specs here so
         // onClick can read their heights before either popup is shown.
-        getBinding().ivDrawMode.measure(View.MeasureSpec.makeMeasureSpec(0, 0), View.MeasureSpec.makeMeasureSpec(0, 0));
+        getBinding().ivDrawMode.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
 
         initViewsAndEvents();
         initData();
@@ -71,8 +72,8 @@ public final class DrawMainActivity extends AppCompatActivity {
         getBinding().title.ivBack.setOnClickListener(new NavClickListener(this, 0));
         getBinding().title.tvTitle.setText("绘画");
         getBinding().drawBoardView.setShowSelectedBox(true);
-        // -65536 is 0xFFFF0000, opaque red, matching the red pen icon while greenPen is false.
-        getBinding().drawBoardView.setPaintColor(-65536);
+        // Red matches the red pen icon while greenPen is false.
+        getBinding().drawBoardView.setPaintColor(Color.RED);
         getBinding().drawBoardView.setDrawText("DrawBoard");
     }
 
@@ -138,21 +139,21 @@ public final class DrawMainActivity extends AppCompatActivity {
                 drawModePopup = popup;
             }
         } else if (id == R.id.ivPen) {
-            // Colour and icon must change together; -16711936 is 0xFF00FF00, opaque green.
+            // Colour and icon must change together.
             if (!greenPen) {
                 greenPen = true;
-                getBinding().drawBoardView.setPaintColor(-16711936);
+                getBinding().drawBoardView.setPaintColor(Color.GREEN);
                 getBinding().ivPen.setImageResource(R.mipmap.btn_menu_pen_green);
             } else {
                 greenPen = false;
-                getBinding().drawBoardView.setPaintColor(-65536);
+                getBinding().drawBoardView.setPaintColor(Color.RED);
                 getBinding().ivPen.setImageResource(R.mipmap.btn_menu_pen_red);
             }
         } else if (id == R.id.ivClear) {
             DrawBoardView drawBoardView = getBinding().drawBoardView;
             // Besides erasing the pixels, both drawList and backupDrawList are emptied, so redo
             // below has nothing left to restore.
-            drawBoardView.drawCanvas.drawColor(0, PorterDuff.Mode.CLEAR);
+            drawBoardView.drawCanvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
             drawBoardView.drawList.clear();
             drawBoardView.backupDrawList.clear();
             drawBoardView.invalidate();
@@ -167,7 +168,7 @@ public final class DrawMainActivity extends AppCompatActivity {
             if (historySize > 0) {
                 int drawnSize = drawBoardView.drawList.size();
                 if (drawnSize < historySize) {
-                    drawBoardView.drawCanvas.drawColor(0, PorterDuff.Mode.CLEAR);
+                    drawBoardView.drawCanvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
                     if (drawnSize == 0) {
                         drawBoardView.drawList.add((Draw) drawBoardView.backupDrawList.get(0));
                     } else {

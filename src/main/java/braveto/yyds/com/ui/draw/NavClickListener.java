@@ -22,9 +22,9 @@ public final class NavClickListener implements View.OnClickListener {
     public final int action;
     public final ComponentCallbacks target;
 
-    public NavClickListener(ComponentCallbacks componentCallbacks, int action) {
+    public NavClickListener(ComponentCallbacks target, int action) {
         this.action = action;
-        this.target = componentCallbacks;
+        this.target = target;
     }
 
     @Override // android.view.View.OnClickListener
@@ -34,43 +34,35 @@ public final class NavClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 DrawMainActivity drawMainActivity = (DrawMainActivity) this.target;
-                int i = DrawMainActivity.DEFAULT_ID;
                 drawMainActivity.finish();
                 return;
             case 1:
                 BzCallInfoFragment bzCallInfoFragment = (BzCallInfoFragment) this.target;
-                int i2 = BzCallInfoFragment.DEFAULT_ID;
                 NavHostFragment.findNavController(bzCallInfoFragment).navigateUp();
                 return;
             case 2:
                 CallListenerService callListenerService = (CallListenerService) this.target;
-                int i3 = CallListenerService.DEFAULT_ID;
                 Intent intent = new Intent(callListenerService.getApplicationContext(), MainActivity.class);
-                // 268435456 is 0x10000000, Intent.FLAG_ACTIVITY_NEW_TASK, needed to start an
-                // activity from a Service context.
-                intent.setFlags(268435456);
+                // Needed to start an activity from a Service context.
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 callListenerService.startActivity(intent);
                 return;
             case 3:
                 SearchFragment searchFragment = (SearchFragment) this.target;
-                int i4 = SearchFragment.DEFAULT_ID;
                 NavHostFragment.findNavController(searchFragment).navigateUp();
                 return;
             case 4:
                 IcpFragment icpFragment = (IcpFragment) this.target;
-                int i5 = IcpFragment.defaultValue;
                 NavHostFragment.findNavController(icpFragment).navigateUp();
                 return;
             case 5:
                 SettingFragment settingFragment = (SettingFragment) this.target;
-                int i6 = SettingFragment.defaultValue;
                 NavHostFragment.findNavController(settingFragment).navigateUp();
                 return;
             // Every action not listed above, including negatives, lands here and expects a
             // UserNoticeFragment.
             default:
                 UserNoticeFragment userNoticeFragment = (UserNoticeFragment) this.target;
-                int i7 = UserNoticeFragment.DEFAULT_ID;
                 NavHostFragment.findNavController(userNoticeFragment).navigateUp();
                 return;
         }
