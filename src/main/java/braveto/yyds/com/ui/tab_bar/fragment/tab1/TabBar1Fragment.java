@@ -1,5 +1,6 @@
 package braveto.yyds.com.ui.tab_bar.fragment.tab1;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -73,7 +74,7 @@ public class TabBar1Fragment extends BaseFragment<FragmentTabBar1Binding, Tab1Fr
             View ivSearchTxt = fragment.binding.ivSearchTxt;
             // Looked up once and cached in a static field that later searches reuse.
             if (Tab1FragmentViewModel.inputMethodManager == null) {
-                Tab1FragmentViewModel.inputMethodManager = (InputMethodManager) ivSearchTxt.getContext().getSystemService("input_method");
+                Tab1FragmentViewModel.inputMethodManager = (InputMethodManager) ivSearchTxt.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
             }
             if (Tab1FragmentViewModel.inputMethodManager.isActive()) {
                 Tab1FragmentViewModel.inputMethodManager.hideSoftInputFromWindow(ivSearchTxt.getApplicationWindowToken(), 0);
@@ -111,7 +112,7 @@ public class TabBar1Fragment extends BaseFragment<FragmentTabBar1Binding, Tab1Fr
         int padding = getResources().getDimensionPixelOffset(vvv.mvvm.mvvmsmart.R.dimen.dp_10);
         bannerView.setRevealWidth(padding, padding);
         bannerView.setIndicatorGravity(2);
-        bannerView.setIndicatorVisibility(8);
+        bannerView.setIndicatorVisibility(View.GONE);
         bannerView.setScrollDuration(800);
         bannerView.setPageStyle(8, 0.9f);
         bannerView.create();

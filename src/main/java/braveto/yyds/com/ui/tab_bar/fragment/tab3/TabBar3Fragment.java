@@ -105,15 +105,15 @@ public class TabBar3Fragment extends BaseFragment<FragmentTabBar3Binding, TabBar
     /**
      * 更新记录
      */
-    public static void updateDrawList(TabBar3Fragment fragment, List drawListEntity) {
+    public static void updateDrawList(TabBar3Fragment fragment, List entities) {
         // The empty view follows list size only. The list goes to the adapter either way,
         // including when it is empty.
-        if (drawListEntity.isEmpty()) {
+        if (entities.isEmpty()) {
             fragment.binding.adapterEmptyView.getRoot().setVisibility(View.VISIBLE);
         } else {
             fragment.binding.adapterEmptyView.getRoot().setVisibility(View.GONE);
         }
-        fragment.adapter.setList(drawListEntity);
+        fragment.adapter.setList(entities);
     }
 
     public static final int defaultValue;
