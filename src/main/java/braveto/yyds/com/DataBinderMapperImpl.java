@@ -131,10 +131,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /** 获取数据绑定 */
   @Override
-  public final ViewDataBinding getDataBinder(DataBindingComponent c, View view, int i) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // Any id that was never put reads back as 0. The method then returns null rather than
     // throwing, which marks the layout as not owned by this mapper.
-    int localizedLayoutId = layoutIds.get(i);
+    int localizedLayoutId = layoutIds.get(layoutId);
     if (localizedLayoutId <= 0) {
       return null;
     }
@@ -153,226 +153,226 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch (localizedLayoutId) {
       case 1:
         if ("layout/activity_launcher_0".equals(tag)) {
-          return new ActivityLauncherBindingImpl(c, view);
+          return new ActivityLauncherBindingImpl(component, view);
         }
         // The error names the layout and the tag actually found. This makes it visible when a view
         // was inflated from one layout but bound under another layout's id.
         throw new IllegalArgumentException("The tag for activity_launcher is invalid. Received: " + tag);
       case 2:
         if ("layout/activity_tab_bar_0".equals(tag)) {
-          return new ActivityTabBarBindingImpl(c, view);
+          return new ActivityTabBarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_tab_bar is invalid. Received: " + tag);
       case 3:
         if ("layout/activity_tab_bar1_0".equals(tag)) {
-          return new ActivityTabBar1BindingImpl(c, view);
+          return new ActivityTabBar1BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_tab_bar1 is invalid. Received: " + tag);
       case 4:
         if ("layout/activity_tab_bar_nav_0".equals(tag)) {
-          return new ActivityTabBarNavBindingImpl(c, view);
+          return new ActivityTabBarNavBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_tab_bar_nav is invalid. Received: " + tag);
       case 5:
         if ("layout/activity_transmission_0".equals(tag)) {
-          return new ActivityTransmissionBindingImpl(c, view);
+          return new ActivityTransmissionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_transmission is invalid. Received: " + tag);
       case 6:
         if ("layout/fragment_ad_launcher_0".equals(tag)) {
-          return new FragmentAdLauncherBindingImpl(c, view);
+          return new FragmentAdLauncherBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ad_launcher is invalid. Received: " + tag);
       case 7:
         if ("layout/fragment_goal_0".equals(tag)) {
-          return new FragmentGoalBindingImpl(c, view);
+          return new FragmentGoalBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_goal is invalid. Received: " + tag);
       case 8:
         if ("layout/fragment_info_0".equals(tag)) {
-          return new FragmentInfoBindingImpl(c, view);
+          return new FragmentInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_info is invalid. Received: " + tag);
       case 9:
         if ("layout/fragment_info_call_0".equals(tag)) {
-          return new FragmentInfoCallBindingImpl(c, view);
+          return new FragmentInfoCallBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_info_call is invalid. Received: " + tag);
       case 10:
         if ("layout/fragment_info_call_bz_0".equals(tag)) {
-          return new FragmentInfoCallBzBindingImpl(c, view);
+          return new FragmentInfoCallBzBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_info_call_bz is invalid. Received: " + tag);
       case 11:
         if ("layout/fragment_info_car_0".equals(tag)) {
-          return new FragmentInfoCarBindingImpl(c, view);
+          return new FragmentInfoCarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_info_car is invalid. Received: " + tag);
       case 12:
         if ("layout/fragment_jump_list_0".equals(tag)) {
-          return new FragmentJumpListBindingImpl(c, view);
+          return new FragmentJumpListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_jump_list is invalid. Received: " + tag);
       case 13:
         if ("layout/fragment_launcher_0".equals(tag)) {
-          return new FragmentLauncherBindingImpl(c, view);
+          return new FragmentLauncherBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_launcher is invalid. Received: " + tag);
       case 14:
         if ("layout/fragment_refresh_list_0".equals(tag)) {
-          return new FragmentRefreshListBindingImpl(c, view);
+          return new FragmentRefreshListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_refresh_list is invalid. Received: " + tag);
       case 15:
         if ("layout/fragment_search_0".equals(tag)) {
-          return new FragmentSearchBindingImpl(c, view);
+          return new FragmentSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
       case 16:
         if ("layout/fragment_tab_bar_0".equals(tag)) {
-          return new FragmentTabBarBindingImpl(c, view);
+          return new FragmentTabBarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_tab_bar is invalid. Received: " + tag);
       case 17:
         // The tag here ends in "_0_0": the layout name itself ends in "_0", and the usual "_0"
         // suffix is added after it.
         if ("layout/fragment_tab_bar_0_0".equals(tag)) {
-          return new FragmentTabBar0BindingImpl(c, view);
+          return new FragmentTabBar0BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_tab_bar_0 is invalid. Received: " + tag);
       case 18:
         if ("layout/fragment_tab_bar_1_0".equals(tag)) {
-          return new FragmentTabBar1BindingImpl(c, view);
+          return new FragmentTabBar1BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_tab_bar_1 is invalid. Received: " + tag);
       case 19:
         if ("layout/fragment_tab_bar_3_0".equals(tag)) {
-          return new FragmentTabBar3BindingImpl(c, view);
+          return new FragmentTabBar3BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_tab_bar_3 is invalid. Received: " + tag);
       case 20:
         if ("layout/fragment_tab_bar_user_0".equals(tag)) {
-          return new FragmentTabBarUserBindingImpl(c, view);
+          return new FragmentTabBarUserBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_tab_bar_user is invalid. Received: " + tag);
       case 21:
         if ("layout/fragment_user_about_me_0".equals(tag)) {
-          return new FragmentUserAboutMeBindingImpl(c, view);
+          return new FragmentUserAboutMeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_about_me is invalid. Received: " + tag);
       case 22:
         if ("layout/fragment_user_feed_back_0".equals(tag)) {
-          return new FragmentUserFeedBackBindingImpl(c, view);
+          return new FragmentUserFeedBackBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_feed_back is invalid. Received: " + tag);
       case 23:
         if ("layout/fragment_user_icp_0".equals(tag)) {
-          return new FragmentUserIcpBindingImpl(c, view);
+          return new FragmentUserIcpBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_icp is invalid. Received: " + tag);
       case 24:
         if ("layout/fragment_user_notice_0".equals(tag)) {
-          return new FragmentUserNoticeBindingImpl(c, view);
+          return new FragmentUserNoticeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_notice is invalid. Received: " + tag);
       case 25:
         if ("layout/fragment_user_setting_0".equals(tag)) {
-          return new FragmentUserSettingBindingImpl(c, view);
+          return new FragmentUserSettingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_setting is invalid. Received: " + tag);
       case 26:
         if ("layout/item_multiple1_0".equals(tag)) {
-          return new ItemMultiple1BindingImpl(c, view);
+          return new ItemMultiple1BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_multiple1 is invalid. Received: " + tag);
       case 27:
         if ("layout/item_multiple2_0".equals(tag)) {
-          return new ItemMultiple2BindingImpl(c, view);
+          return new ItemMultiple2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_multiple2 is invalid. Received: " + tag);
       case 28:
         if ("layout/item_single_0".equals(tag)) {
-          return new ItemSingleBindingImpl(c, view);
+          return new ItemSingleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_single is invalid. Received: " + tag);
       case 29:
         if ("layout/item_single1_0".equals(tag)) {
-          return new ItemSingle1BindingImpl(c, view);
+          return new ItemSingle1BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_single1 is invalid. Received: " + tag);
       case 30:
         if ("layout/item_single_call_list_0".equals(tag)) {
-          return new ItemSingleCallListBindingImpl(c, view);
+          return new ItemSingleCallListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_single_call_list is invalid. Received: " + tag);
       case 31:
         if ("layout/item_single_comic_0".equals(tag)) {
-          return new ItemSingleComicBindingImpl(c, view);
+          return new ItemSingleComicBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_single_comic is invalid. Received: " + tag);
       case 32:
         if ("layout/item_single_draw_0".equals(tag)) {
-          return new ItemSingleDrawBindingImpl(c, view);
+          return new ItemSingleDrawBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_single_draw is invalid. Received: " + tag);
       case 33:
         if ("layout/item_single_edit_0".equals(tag)) {
-          return new ItemSingleEditBindingImpl(c, view);
+          return new ItemSingleEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_single_edit is invalid. Received: " + tag);
       case 34:
         if ("layout/item_single_header_call_list_0".equals(tag)) {
-          return new ItemSingleHeaderCallListBindingImpl(c, view);
+          return new ItemSingleHeaderCallListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_single_header_call_list is invalid. Received: " + tag);
       case 35:
         if ("layout/item_single_header_jump_list_0".equals(tag)) {
-          return new ItemSingleHeaderJumpListBindingImpl(c, view);
+          return new ItemSingleHeaderJumpListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_single_header_jump_list is invalid. Received: " + tag);
       case 36:
         if ("layout/item_single_image_0".equals(tag)) {
-          return new ItemSingleImageBindingImpl(c, view);
+          return new ItemSingleImageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_single_image is invalid. Received: " + tag);
       case 37:
         if ("layout/item_single_jump_list_0".equals(tag)) {
-          return new ItemSingleJumpListBindingImpl(c, view);
+          return new ItemSingleJumpListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_single_jump_list is invalid. Received: " + tag);
       case 38:
         if ("layout/item_single_movie_0".equals(tag)) {
-          return new ItemSingleMovieBindingImpl(c, view);
+          return new ItemSingleMovieBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_single_movie is invalid. Received: " + tag);
       case 39:
         if ("layout/item_single_movie_recommended1_0".equals(tag)) {
-          return new ItemSingleMovieRecommended1BindingImpl(c, view);
+          return new ItemSingleMovieRecommended1BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_single_movie_recommended1 is invalid. Received: " + tag);
       case 40:
         if ("layout/item_single_movie_recommended2_0".equals(tag)) {
-          return new ItemSingleMovieRecommended2BindingImpl(c, view);
+          return new ItemSingleMovieRecommended2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_single_movie_recommended2 is invalid. Received: " + tag);
       case 41:
         if ("layout/item_single_movie_recommended3_0".equals(tag)) {
-          return new ItemSingleMovieRecommended3BindingImpl(c, view);
+          return new ItemSingleMovieRecommended3BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_single_movie_recommended3 is invalid. Received: " + tag);
       case 42:
         if ("layout/item_single_movie_recommended4_0".equals(tag)) {
-          return new ItemSingleMovieRecommended4BindingImpl(c, view);
+          return new ItemSingleMovieRecommended4BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_single_movie_recommended4 is invalid. Received: " + tag);
       case 43:
         if ("layout/item_single_video_local_0".equals(tag)) {
-          return new ItemSingleVideoLocalBindingImpl(c, view);
+          return new ItemSingleVideoLocalBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_single_video_local is invalid. Received: " + tag);
       case 44:
         if ("layout/layout_toolbar_0".equals(tag)) {
-          return new LayoutToolbarBindingImpl(c, view);
+          return new LayoutToolbarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_toolbar is invalid. Received: " + tag);
     }
@@ -398,12 +398,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /** 获取数据绑定 */
   @Override
-  public final ViewDataBinding getDataBinder(DataBindingComponent c, View[] view, int i) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // This array overload never builds a binding. It returns null when the array is null or empty,
     // when the layout id is unknown, or when the first view already has a tag. It throws only for
-    // a known layout whose first view has no tag. The length check comes before view[0], so an
+    // a known layout whose first view has no tag. The length check comes before views[0], so an
     // empty array returns null instead of failing on the index.
-    if (view == null || view.length == 0 || layoutIds.get(i) <= 0 || view[0].getTag() != null) {
+    if (views == null || views.length == 0 || layoutIds.get(layoutId) <= 0 || views[0].getTag() != null) {
       return null;
     }
     throw new RuntimeException("view must have a tag");
