@@ -1,11 +1,14 @@
 package callsettings;
 
 import android.app.role.RoleManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
+import android.telecom.TelecomManager;
 import android.view.View;
+import android.widget.Toast;
 
 import java.util.HashMap;
 
@@ -26,18 +29,18 @@ public final class CallSettingsClickListener implements View.OnClickListener {
    case 0:
     // RoleManager requires API 29, so older versions use the telecom change-default-dialer intent
     // with this package name.
-    if (Build.VERSION.SDK_INT < 29) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
      // A checked switch asks for this app to become the default dialer. Unchecked, the
      // default-apps settings open so the user can pick another dialer.
      if (((FragmentInfoCallBzBinding) BzCallInfoFragment.bindingOf(this.fragment)).switchDefaultPhoneCall.isChecked()) {
-      Intent intent = new Intent("android.telecom.action.CHANGE_DEFAULT_DIALER");
-      intent.putExtra("android.telecom.extra.CHANGE_DEFAULT_DIALER_PACKAGE_NAME", this.fragment.getActivity().getPackageName());
+      Intent intent = new Intent(TelecomManager.ACTION_CHANGE_DEFAULT_DIALER);
+      intent.putExtra(TelecomManager.EXTRA_CHANGE_DEFAULT_DIALER_PACKAGE_NAME, this.fragment.getActivity().getPackageName());
       this.fragment.startActivity(intent);
       return;
      }
      this.fragment.startActivity(new Intent(Settings.ACTION_MANAGE_DEFAULT_APPS_SETTINGS));
     } else if (((FragmentInfoCallBzBinding) BzCallInfoFragment.bindingOf(this.fragment)).switchDefaultPhoneCall.isChecked()) {
-      Intent roleIntent = ((RoleManager) this.fragment.getActivity().getSystemService("role")).createRequestRoleIntent(RoleManager.ROLE_DIALER);
+      Intent roleIntent = ((RoleManager) this.fragment.getActivity().getSystemService(Context.ROLE_SERVICE)).createRequestRoleIntent(RoleManager.ROLE_DIALER);
       // Launched through the fragment's launcher so the role result is delivered back to the
       // fragment.
       this.fragment.defaultDialerLauncher.launch(roleIntent);
@@ -46,12 +49,12 @@ public final class CallSettingsClickListener implements View.OnClickListener {
     }
     return;
    case 1:
-   Intent intent2 = new Intent();
+   Intent detailsIntent = new Intent();
    // NEW_TASK flag, so the app details screen opens in its own task.
-   intent2.addFlags(268435456);
-   intent2.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-   intent2.setData(Uri.fromParts("package", this.fragment.requireActivity().getPackageName(), null));
-   this.fragment.startActivity(intent2);
+   detailsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+   detailsIntent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+   detailsIntent.setData(Uri.fromParts("package", this.fragment.requireActivity().getPackageName(), null));
+   this.fragment.startActivity(detailsIntent);
    return;
    // Any actionType other than 0 or 1 lands here.
    default:
@@ -68,17 +71,17 @@ public final class CallSettingsClickListener implements View.OnClickListener {
         // apply() writes asynchronously; the value is visible in memory right away but may not be
         // on disk yet.
         sharedPrefs.preferences.edit().putString("bzpath", this.fragment.bzCallPath).apply();
-        ToastUtils.showToast(0, "设置成功");
+        ToastUtils.showToast(Toast.LENGTH_SHORT, "设置成功");
         this.fragment.requireActivity().startService(new Intent(this.fragment.requireActivity(), CallListenerService.class));
     } else {
-     ToastUtils.showToast(0, "请先设为默认电话应用");
+     ToastUtils.showToast(Toast.LENGTH_SHORT, "请先设为默认电话应用");
     }
     return;
   }
  }
 
- public CallSettingsClickListener(BzCallInfoFragment baseShowDialogFragment, int i) {
-  this.actionType = i;
-  this.fragment = baseShowDialogFragment;
+ public CallSettingsClickListener(BzCallInfoFragment fragment, int actionType) {
+  this.actionType = actionType;
+  this.fragment = fragment;
  }
 }

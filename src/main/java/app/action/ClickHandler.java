@@ -3,9 +3,13 @@ package app.action;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.role.RoleManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import android.provider.Settings;
+import android.telecom.TelecomManager;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
@@ -49,24 +53,22 @@ public final class ClickHandler implements View.OnClickListener {
             case 0:
                 MainActivity mainActivity = (MainActivity) this.target;
                 Intent intent = new Intent();
-                // This is FLAG_ACTIVITY_NEW_TASK.
-                intent.addFlags(268435456);
-                int i2 = Build.VERSION.SDK_INT;
-                intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                 intent.setData(Uri.fromParts("package", mainActivity.getPackageName(), null));
                 // App details always open first. The default-app screens below are launched on top
                 // of them.
                 mainActivity.startActivity(intent);
                 if (!mainActivity.defaultDialerSwitch.isChecked()) {
-                    mainActivity.startActivity(new Intent("android.settings.MANAGE_DEFAULT_APPS_SETTINGS"));
+                    mainActivity.startActivity(new Intent(Settings.ACTION_MANAGE_DEFAULT_APPS_SETTINGS));
                     break;
-                } else if (i2 < 29) {
-                    Intent intent2 = new Intent("android.telecom.action.CHANGE_DEFAULT_DIALER");
-                    intent2.putExtra("android.telecom.extra.CHANGE_DEFAULT_DIALER_PACKAGE_NAME", mainActivity.getPackageName());
-                    mainActivity.startActivity(intent2);
+                } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+                    Intent dialerIntent = new Intent(TelecomManager.ACTION_CHANGE_DEFAULT_DIALER);
+                    dialerIntent.putExtra(TelecomManager.EXTRA_CHANGE_DEFAULT_DIALER_PACKAGE_NAME, mainActivity.getPackageName());
+                    mainActivity.startActivity(dialerIntent);
                     break;
                 } else {
-                    RoleManager roleManager = (RoleManager) mainActivity.getSystemService("role");
+                    RoleManager roleManager = (RoleManager) mainActivity.getSystemService(Context.ROLE_SERVICE);
                     mainActivity.roleRequestLauncher.launch(roleManager.createRequestRoleIntent(RoleManager.ROLE_DIALER));
                     break;
                 }
@@ -83,7 +85,6 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             case 3:
                 FeedbackFragment feedbackFragment = (FeedbackFragment) this.target;
-                int i4 = FeedbackFragment.defaultValue;
                 feedbackFragment.getClass();
                 // At most one image can be picked.
                 PictureSelector.create(feedbackFragment).openGallery(SelectMimeType.ofImage()).setImageEngine(AppUtils.imageEngine).setPermissionsInterceptListener(new PicturePermissionListener(17, feedbackFragment, "上传图片")).setMaxSelectNum(1).setRecyclerAnimationMode(1).forResult(new PictureSelectorListener(22, feedbackFragment));
@@ -92,7 +93,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SettingFragment settingFragment = (SettingFragment) this.target;
                 // A missing "isOpen" counts as true, so the first tap turns ads off. Each tap
                 // flips the stored value, and the icon matches the new state.
-                if (!settingFragment.requireActivity().getSharedPreferences("ADNotice", 0).getBoolean("isOpen", true)) {
+                if (!settingFragment.requireActivity().getSharedPreferences("ADNotice", Context.MODE_PRIVATE).getBoolean("isOpen", true)) {
                     ((FragmentUserSettingBinding) SettingFragment.bindingOf(settingFragment)).imgPersonalizedAd.setImageResource(R.mipmap.icon_set_notice_open);
                     AdNoticeSettings.setAdEnabled(settingFragment.requireActivity(), true);
                     break;
@@ -108,15 +109,14 @@ public final class ClickHandler implements View.OnClickListener {
                 DefaultErrorActivity defaultErrorActivity = (DefaultErrorActivity) this.target;
                 // The message TextView exists only after show(), so it is looked up afterwards.
                 TextView textView = (TextView) new AlertDialog.Builder(defaultErrorActivity).setTitle(vvv.mvvm.mvvmsmart.R.string.customactivityoncrash_error_activity_error_details_title).setMessage(CrashUtil.buildDetails(defaultErrorActivity, defaultErrorActivity.getIntent())).setPositiveButton(vvv.mvvm.mvvmsmart.R.string.customactivityoncrash_error_activity_error_details_close, null).setNeutralButton(vvv.mvvm.mvvmsmart.R.string.customactivityoncrash_error_activity_error_details_copy, new CrashListener(this)).show().findViewById(android.R.id.message);
-                // getDimension returns pixels, so unit 0 (COMPLEX_UNIT_PX) applies it without
-                // scaling again.
-                textView.setTextSize(0, defaultErrorActivity.getResources().getDimension(vvv.mvvm.mvvmsmart.R.dimen.customactivityoncrash_error_activity_error_details_text_size));
+                // getDimension returns pixels, so COMPLEX_UNIT_PX applies it without scaling again.
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultErrorActivity.getResources().getDimension(vvv.mvvm.mvvmsmart.R.dimen.customactivityoncrash_error_activity_error_details_text_size));
                 break;
         }
     }
 
-    public ClickHandler(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public ClickHandler(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 }

@@ -1,6 +1,7 @@
 package app.call;
 
 import android.telephony.PhoneStateListener;
+import android.telephony.TelephonyManager;
 
 import braveto.yyds.com.ui.phonecallapp.listenphonecall.CallListenerService;
 
@@ -12,12 +13,12 @@ public final class CallStateListener extends PhoneStateListener {
     }
 
     @Override // android.telephony.PhoneStateListener
-    public final void onCallStateChanged(int i, String str) {
-        super.onCallStateChanged(i, str);
+    public final void onCallStateChanged(int state, String phoneNumber) {
+        super.onCallStateChanged(state, phoneNumber);
         CallListenerService callListenerService = this.service;
         // The number is stored on every state change, even when it is empty.
-        callListenerService.phoneNumber = str;
-        if (i == 0) {
+        callListenerService.phoneNumber = phoneNumber;
+        if (state == TelephonyManager.CALL_STATE_IDLE) {
             // The isShowing check keeps removeView from running on a detached overlay, and addView
             // from running on an attached one, since both throw.
             if (callListenerService.isShowing) {
@@ -25,7 +26,7 @@ public final class CallStateListener extends PhoneStateListener {
                 callListenerService.isIncoming = false;
                 callListenerService.isShowing = false;
             }
-        } else if (i == 1) {
+        } else if (state == TelephonyManager.CALL_STATE_RINGING) {
             // Only ringing sets isIncoming. An answered incoming call keeps it true through
             // OFFHOOK, and an outgoing call leaves it false.
             callListenerService.isIncoming = true;
@@ -35,7 +36,7 @@ public final class CallStateListener extends PhoneStateListener {
                 callListenerService.windowManager.addView(callListenerService.overlayView, callListenerService.layoutParams);
                 callListenerService.isShowing = true;
             }
-        } else if (i == 2) {
+        } else if (state == TelephonyManager.CALL_STATE_OFFHOOK) {
             CallListenerService.refreshOverlay(callListenerService);
             if (!callListenerService.isShowing) {
                 callListenerService.windowManager.addView(callListenerService.overlayView, callListenerService.layoutParams);
