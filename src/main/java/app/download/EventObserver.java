@@ -15,7 +15,6 @@ import braveto.yyds.com.R;
 import braveto.yyds.com.bean.DownMusicDataEntity;
 import braveto.yyds.com.bean.EventBean;
 import braveto.yyds.com.bean.WallpaperDataEntity;
-import braveto.yyds.com.ui.tab_bar.fragment.tab0.DownMusicViewModel;
 import braveto.yyds.com.ui.tab_bar.fragment.tab0.TabBar0Fragment;
 import braveto.yyds.com.ui.tab_bar.fragment.tab1.ListRefreshFragment;
 import braveto.yyds.com.ui.tab_bar.fragment.tab1.Tab1FragmentViewModel;
@@ -64,7 +63,6 @@ public final class EventObserver implements Observer {
                         // getPos indexes adapter data directly, so the event position must match
                         // the current list.
                         DownMusicDataEntity tabItem = ((DownMusicDataEntity)tab0Fragment.musicAdapter.getData().get(bean.getPos()));
-                        DownMusicViewModel baseViewModel = (DownMusicViewModel) TabBar0Fragment.getViewModel(tab0Fragment);
                         String url = tabItem.getAudioUrl();
                         Context context = tab0Fragment.getActivity();
                         LifecycleOwner owner = tab0Fragment.getViewLifecycleOwner();
@@ -92,15 +90,15 @@ public final class EventObserver implements Observer {
                 switch (bean.getCheckName()){
                     case "ListRefreshFragment-movieAdapter-adapter1" :
                         Bundle b = new Bundle();
-                        ListRefreshFragment fragment1 = (ListRefreshFragment) target;
-                        WallpaperDataEntity wallpaperDataEntity = (WallpaperDataEntity) fragment1.adapter.getData().get(bean.getPos());
+                        ListRefreshFragment listFragment = (ListRefreshFragment) target;
+                        WallpaperDataEntity wallpaperDataEntity = (WallpaperDataEntity) listFragment.adapter.getData().get(bean.getPos());
                         // The detail screen reads the picture URL under the "BzCallPath" key.
                         b.putString("BzCallPath", wallpaperDataEntity.getBigpicture());
-                        Tab1FragmentViewModel mineViewModel = (Tab1FragmentViewModel) ListRefreshFragment.viewModelOf((ListRefreshFragment) target);
-                        NavHostFragment.findNavController((ListRefreshFragment) target).navigate(
+                        Tab1FragmentViewModel viewModel = (Tab1FragmentViewModel) ListRefreshFragment.viewModelOf(listFragment);
+                        NavHostFragment.findNavController(listFragment).navigate(
                                 R.id.action_tabBarFragment_to_BzCallInfoFragment
                                 , b
-                                ,mineViewModel.getOptions()
+                                ,viewModel.getOptions()
                         );
                         break;
                     default:
@@ -111,10 +109,9 @@ public final class EventObserver implements Observer {
     }
 
     private void handleDownloadState(DownLoadStateBean bean) {
-        DownLoadStateBean loadStateBean = bean;
         DownloadTask downloadTask = (DownloadTask) target;
-        long bytesLoaded = loadStateBean.getBytesLoaded();
-        long total = loadStateBean.getTotal();
+        long bytesLoaded = bean.getBytesLoaded();
+        long total = bean.getTotal();
         // Byte counts are cast to int for the dialog; 1,250,000 of 5,000,000 bytes shows 25%.
         downloadTask.dialog.setMax((int) total);
         downloadTask.dialog.setProgress((int) bytesLoaded);
