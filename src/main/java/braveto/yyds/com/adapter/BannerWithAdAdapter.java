@@ -35,13 +35,12 @@ public class BannerWithAdAdapter extends BaseBannerAdapter<WallpaperDataEntity> 
 
     // Bind Data to ItemView
     @Override
-    public final void bindData(BaseViewHolder holder, WallpaperDataEntity data) {
-        WallpaperDataEntity item = (WallpaperDataEntity) data;
+    public final void bindData(BaseViewHolder holder, WallpaperDataEntity item) {
         // A null item binds nothing, so the recycled holder keeps whatever it showed before.
         if (item != null) {
-            // Type 1 marks an ad row. It must match the view type 1 in getLayoutId(), which selects the
-            // layout holding R.id.InformationFlow.
-            if (item.getType() == 1) {
+            // TYPE_AD marks an ad row; getLayoutId() gives that view type the layout holding
+            // R.id.InformationFlow.
+            if (item.getType() == WallpaperDataEntity.TYPE_AD) {
                 // 加载信息流广告到广告容器
                 AdManager adManager = AdManager.getInstance();
                 adManager.activity = activity;
@@ -69,7 +68,7 @@ public class BannerWithAdAdapter extends BaseBannerAdapter<WallpaperDataEntity> 
 
     @Override
     public final int getLayoutId(int viewType) {
-        if (viewType == 1) {
+        if (viewType == WallpaperDataEntity.TYPE_AD) {
             return R.layout.item_custom_view_ad;
         }
         return R.layout.item_custom_view;

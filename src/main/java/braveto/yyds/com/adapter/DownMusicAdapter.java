@@ -23,9 +23,8 @@ public class DownMusicAdapter extends BaseQuickAdapter<DownMusicDataEntity, Base
 
     @Override
     public final void convert(BaseViewHolder helper, DownMusicDataEntity item) {
-        // Every item must be a DownMusicDataEntity; the cast throws otherwise.
-        DownMusicDataEntity md = (DownMusicDataEntity) item;
-        AppUtils.loadRoundImage((ImageView) helper.getView(R.id.iv1), md.getImg(), R.mipmap.ic_empty_view);
-        helper.setText(R.id.tv1, md.getTitle());
+        // Every item must be a DownMusicDataEntity; the adapter's generic cast throws otherwise.
+        AppUtils.loadRoundImage((ImageView) helper.getView(R.id.iv1), item.getImg(), R.mipmap.ic_empty_view);
+        helper.setText(R.id.tv1, item.getTitle());
     }
 }

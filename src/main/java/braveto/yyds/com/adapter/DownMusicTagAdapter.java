@@ -24,9 +24,8 @@ public class DownMusicTagAdapter extends BaseQuickAdapter<DownMusicTagBean, Base
     public final void convert(BaseViewHolder helper, DownMusicTagBean item) {
         // Items must be DownMusicTagBean; getTypeStr() fills the label and isCheck() its selected
         // state.
-        DownMusicTagBean task = (DownMusicTagBean) item;
-        helper.setText(R.id.id_adapter_tx, task.getTypeStr());
-        ((TextView) helper.getView(R.id.id_adapter_tx)).setSelected(task.isCheck());
+        helper.setText(R.id.id_adapter_tx, item.getTypeStr());
+        ((TextView) helper.getView(R.id.id_adapter_tx)).setSelected(item.isCheck());
     }
 
 }

@@ -26,9 +26,8 @@ public class DrawListAdapter extends BaseQuickAdapter<DrawListEntity, BaseViewHo
      */
     @Override
     public final void convert(BaseViewHolder helper, DrawListEntity item) {
-        DrawListEntity md = (DrawListEntity) item;
-        AppUtils.loadRoundImage((ImageView) helper.getView(R.id.iv1), md.getPath(), R.mipmap.ic_empty_view);
-        helper.setText(R.id.adapter_name, md.getName());
-        helper.setText(R.id.adapter_time, md.getTime());
+        AppUtils.loadRoundImage((ImageView) helper.getView(R.id.iv1), item.getPath(), R.mipmap.ic_empty_view);
+        helper.setText(R.id.adapter_name, item.getName());
+        helper.setText(R.id.adapter_time, item.getTime());
     }
 }

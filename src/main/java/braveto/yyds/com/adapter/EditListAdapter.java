@@ -12,10 +12,9 @@ import braveto.yyds.com.bean.EditListEntity;
 public class EditListAdapter extends BaseQuickAdapter<EditListEntity, BaseViewHolder> {
     @Override
     public final void convert(BaseViewHolder helper, EditListEntity item) {
-        EditListEntity md = (EditListEntity) item;
-        helper.setText(R.id.tv_goal, md.getGoal());
+        helper.setText(R.id.tv_goal, item.getGoal());
         // tv_time is filled from getData() unchanged.
-        helper.setText(R.id.tv_time, md.getData());
+        helper.setText(R.id.tv_time, item.getData());
     }
 
     /**

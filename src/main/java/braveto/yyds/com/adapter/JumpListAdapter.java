@@ -20,12 +20,11 @@ public class JumpListAdapter extends BaseSectionQuickAdapter<JumpListEntity, Bas
 
     @Override
     public final void convert(BaseViewHolder helper, JumpListEntity item) {
-        JumpListEntity entity = (JumpListEntity) item;
         // Header rows are bound in convertHeader(), so only data rows are handled here.
-        if (!entity.isHeader()) {
+        if (!item.isHeader()) {
             // Data rows must hold a SensorDataBean, and header rows a String (see convertHeader()); other
             // objects make the casts throw.
-            SensorDataBean md = (SensorDataBean) entity.getObject();
+            SensorDataBean md = (SensorDataBean) item.getObject();
             helper.setText(R.id.tv_num, "计数：" + md.getEventCount() + "圈");
 
             //传入时间秒数 用于显示时分秒
@@ -82,8 +81,7 @@ public class JumpListAdapter extends BaseSectionQuickAdapter<JumpListEntity, Bas
 
     @Override
     public final void convertHeader(BaseViewHolder helper, JumpListEntity item) {
-        JumpListEntity entity = (JumpListEntity) item;
-        helper.setText(R.id.header_title, (String) entity.getObject());
+        helper.setText(R.id.header_title, (String) item.getObject());
     }
 
 }

@@ -18,10 +18,9 @@ public class NormalListAdapter extends BaseSectionQuickAdapter<JumpListEntity, B
 
     @Override
     public final void convert(BaseViewHolder helper, JumpListEntity item) {
-        JumpListEntity entity = (JumpListEntity) item;
         // Header rows are bound in convertHeader(); data rows must hold a NormalDataEntity or the cast throws.
-        if (!entity.isHeader()) {
-            NormalDataEntity md = (NormalDataEntity) entity.getObject();
+        if (!item.isHeader()) {
+            NormalDataEntity md = (NormalDataEntity) item.getObject();
             // Turned into a String so the count is shown as text rather than taken as a string
             // resource id.
             helper.setText(R.id.tv_num, md.getNumber() + "");
@@ -32,8 +31,7 @@ public class NormalListAdapter extends BaseSectionQuickAdapter<JumpListEntity, B
     @Override
     public final void convertHeader(BaseViewHolder helper, JumpListEntity item) {
         // Header rows must hold a String title.
-        JumpListEntity entity = (JumpListEntity) item;
-        helper.setText(R.id.header_title, (String) entity.getObject());
+        helper.setText(R.id.header_title, (String) item.getObject());
     }
 
 }

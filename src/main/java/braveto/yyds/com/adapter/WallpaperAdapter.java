@@ -27,9 +27,8 @@ public class WallpaperAdapter extends BaseQuickAdapter<WallpaperDataEntity, Base
      */
     @Override
     public final void convert(BaseViewHolder helper, WallpaperDataEntity item) {
-        WallpaperDataEntity md = (WallpaperDataEntity) item;
-        AppUtils.loadRoundImage((ImageView) helper.getView(R.id.iv1), md.getSmallpicture(), R.mipmap.ic_launcher);
-        helper.setText(R.id.adapter_movie_info_name, md.getTitle());
+        AppUtils.loadRoundImage((ImageView) helper.getView(R.id.iv1), item.getSmallpicture(), R.mipmap.ic_launcher);
+        helper.setText(R.id.adapter_movie_info_name, item.getTitle());
     }
 
 }
