@@ -1,5 +1,7 @@
 package listener;
 
+import android.widget.Toast;
+
 import androidx.fragment.app.Fragment;
 
 import com.luck.picture.lib.interfaces.OnPermissionsInterceptListener;
@@ -45,7 +47,7 @@ public final class PicturePermissionListener implements OnPermissionsInterceptLi
 
     @Override
     public final void onDenied() {
-        ToastUtils.showToast(0, title + "需要访问相册的权限，请在设置中允许");
+        ToastUtils.showToast(Toast.LENGTH_SHORT, title + "需要访问相册的权限，请在设置中允许");
         call.onCall(permissions, false);
     }
 }
