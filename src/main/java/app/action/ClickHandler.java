@@ -20,6 +20,7 @@ import app.ads.AdNoticeSettings;
 import app.crash.CrashListener;
 import app.crash.CrashUtil;
 
+import com.luck.picture.lib.animators.AnimationType;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
 
@@ -87,7 +88,7 @@ public final class ClickHandler implements View.OnClickListener {
                 FeedbackFragment feedbackFragment = (FeedbackFragment) this.target;
                 feedbackFragment.getClass();
                 // At most one image can be picked.
-                PictureSelector.create(feedbackFragment).openGallery(SelectMimeType.ofImage()).setImageEngine(AppUtils.imageEngine).setPermissionsInterceptListener(new PicturePermissionListener(17, feedbackFragment, "上传图片")).setMaxSelectNum(1).setRecyclerAnimationMode(1).forResult(new PictureSelectorListener(22, feedbackFragment));
+                PictureSelector.create(feedbackFragment).openGallery(SelectMimeType.ofImage()).setImageEngine(AppUtils.imageEngine).setPermissionsInterceptListener(new PicturePermissionListener(17, feedbackFragment, "上传图片")).setMaxSelectNum(1).setRecyclerAnimationMode(AnimationType.ALPHA_IN_ANIMATION).forResult(new PictureSelectorListener(22, feedbackFragment));
                 break;
             case 4:
                 SettingFragment settingFragment = (SettingFragment) this.target;
