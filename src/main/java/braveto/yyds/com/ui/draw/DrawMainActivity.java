@@ -99,12 +99,6 @@ public final class DrawMainActivity extends AppCompatActivity {
         super.onDestroy();
     }
 
-    public static final int DEFAULT_ID;
-
-    static {
-        DEFAULT_ID = 0;
-    }
-
     // Switches the board to the given draw mode and shows its icon on the mode button.
     public final void selectDrawMode(int drawMode, int iconResId) {
         getBinding().drawBoardView.setDrawMode(drawMode);

@@ -26,8 +26,6 @@ import braveto.yyds.com.ui.draw.NavClickListener;
  */
 public class BzCallInfoFragment extends BaseFragment<FragmentInfoCallBzBinding, BaseViewModel> {
 
-    public static final int DEFAULT_ID = 0;
-
     public String bzCallPath;
 
     // The switch shows the role's state again in onResume, after the request comes back.

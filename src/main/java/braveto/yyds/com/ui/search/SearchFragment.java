@@ -23,8 +23,6 @@ import braveto.yyds.com.ui.draw.NavClickListener;
  */
 public class SearchFragment extends BaseFragment<FragmentSearchBinding, BaseViewModel> {
 
-    public static final int DEFAULT_ID = 0;
-
     public WallpaperAdapter adapter;
 
     @Override

@@ -15,8 +15,6 @@ import braveto.yyds.com.ui.draw.NavClickListener;
  */
 public class UserNoticeFragment extends BaseFragment<FragmentUserNoticeBinding, BaseViewModel> {
 
-    public static final int DEFAULT_ID = 0;
-
     static final String PRIVACY_POLICY = "隐私政策\n\n"
             + "选择图片、保存绘画或提交反馈时，应用读取或保存您选择的内容。\n"
             + "您可以在“设置”中关闭个性化广告推荐。";

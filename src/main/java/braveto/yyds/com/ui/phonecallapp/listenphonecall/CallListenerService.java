@@ -26,8 +26,6 @@ import braveto.yyds.com.ui.draw.NavClickListener;
  */
 public class CallListenerService extends Service {
 
-    public static final int DEFAULT_ID = 0;
-
     public String phoneNumber;
     public boolean isShowing;
     public boolean isIncoming;

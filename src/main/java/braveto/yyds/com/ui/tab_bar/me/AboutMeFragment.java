@@ -22,12 +22,6 @@ import vvv.mvvm.mvvmsmart.base.BaseViewModelMVVM;
 
 public class AboutMeFragment extends BaseFragment<FragmentUserAboutMeBinding, BaseViewModel> {
 
-    public static final int defaultValue;
-
-    static {
-        defaultValue = 0;
-    }
-
     @Override
     public void initParam() {
         // requireActivity() throws IllegalStateException unless the fragment is attached, so this

@@ -25,12 +25,6 @@ import app.network.ToastUtils;
  */
 public class FeedbackFragment extends BaseFragment<FragmentUserFeedBackBinding, BaseViewModel> {
 
-    public static final int defaultValue;
-
-    static {
-        defaultValue = 0;
-    }
-
     @Override
     public void initParam() {
         // requireActivity() throws unless the fragment is attached. The bar styling is applied per

@@ -22,12 +22,6 @@ import braveto.yyds.com.ui.draw.NavClickListener;
  */
 public class SettingFragment extends BaseFragment<FragmentUserSettingBinding, BaseViewModel> {
 
-    public static final int defaultValue;
-
-    static {
-        defaultValue = 0;
-    }
-
     @Override
     public void initParam() {
         // requireActivity() throws unless the fragment is attached. This page applies the same bar

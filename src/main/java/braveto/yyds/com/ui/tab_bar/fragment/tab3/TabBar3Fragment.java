@@ -116,12 +116,6 @@ public class TabBar3Fragment extends BaseFragment<FragmentTabBar3Binding, TabBar
         fragment.adapter.setList(entities);
     }
 
-    public static final int defaultValue;
-
-    static {
-        defaultValue = 0;
-    }
-
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {

@@ -63,12 +63,6 @@ public class TabBar4Fragment extends BaseFragment<FragmentTabBarUserBinding, Bas
         super.initViewObservable();
     }
 
-    public static final int defaultValue;
-
-    static {
-        defaultValue = 0;
-    }
-
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
