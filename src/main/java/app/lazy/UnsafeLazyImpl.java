@@ -4,8 +4,7 @@ import java.io.Serializable;
 
 import bitmap.NoOpBitmapPool;
 
-import function.Initializer;
-
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
  * once.
  */
 public final class UnsafeLazyImpl implements Lazy, Serializable {
-    private Initializer initializer;
+    private Function0 initializer;
     private Object _value;
 
-    public UnsafeLazyImpl(Initializer initializer) {
+    public UnsafeLazyImpl(Function0 initializer) {
         Intrinsics.checkNotNullParameter(initializer, "initializer");
         this.initializer = initializer;
         this._value = NoOpBitmapPool.noOpTransform;
@@ -25,7 +24,7 @@ public final class UnsafeLazyImpl implements Lazy, Serializable {
     @Override
     public Object getValue() {
         if (this._value == NoOpBitmapPool.noOpTransform) {
-            Initializer initializer = this.initializer;
+            Function0 initializer = this.initializer;
             // The initializer is non-null here because it is cleared only after _value has been
             // set.
             Intrinsics.checkNotNull(initializer);

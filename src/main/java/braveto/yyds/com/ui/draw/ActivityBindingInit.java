@@ -1,13 +1,13 @@
 package braveto.yyds.com.ui.draw;
 
-import function.Initializer;
-
 import braveto.yyds.com.databinding.ActivityDrawBinding;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds DrawMainActivity's binding on the first getBinding().
  */
-public final class ActivityBindingInit implements Initializer {
+public final class ActivityBindingInit implements Function0<ActivityDrawBinding> {
     public final DrawMainActivity activity;
 
     public ActivityBindingInit(DrawMainActivity activity) {
@@ -15,7 +15,7 @@ public final class ActivityBindingInit implements Initializer {
     }
 
     @Override
-    public final Object invoke() {
+    public final ActivityDrawBinding invoke() {
         return ActivityDrawBinding.inflate(activity.getLayoutInflater());
     }
 }

@@ -20,7 +20,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.king.drawboard.draw.Draw;
 import com.king.drawboard.view.DrawBoardView;
 
-import app.lazy.SynchronizedLazyImpl;
+import app.lazy.SafePublicationLazyImpl;
 
 import java.util.Iterator;
 
@@ -41,13 +41,13 @@ public final class DrawMainActivity extends AppCompatActivity {
      * The binding is built on first getBinding() call, so onCreate creates it when it sets the
      * content view.
      */
-    public final SynchronizedLazyImpl bindingLazy = new SynchronizedLazyImpl(new ActivityBindingInit(this));
+    public final SafePublicationLazyImpl bindingLazy = new SafePublicationLazyImpl(new ActivityBindingInit(this));
 
     public final ActivityDrawBinding getBinding() {
         return (ActivityDrawBinding) this.bindingLazy.getValue();
     }
 
-    public final SynchronizedLazyImpl popupViewLazy = new SynchronizedLazyImpl(new PopupViewInit(this));
+    public final SafePublicationLazyImpl popupViewLazy = new SafePublicationLazyImpl(new PopupViewInit(this));
 
     public PopupWindow drawModePopup;
     public boolean greenPen = false;

@@ -5,22 +5,21 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import bitmap.NoOpBitmapPool;
 
-import function.Initializer;
-
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thread-safe lazy. The initializer may run on several threads at once, but only the first result
  * stored is ever returned.
  */
-public final class SynchronizedLazyImpl implements Lazy, Serializable {
+public final class SafePublicationLazyImpl implements Lazy, Serializable {
     public static final Companion Companion = new Companion();
-    public static final AtomicReferenceFieldUpdater VALUE_UPDATER = AtomicReferenceFieldUpdater.newUpdater(SynchronizedLazyImpl.class, Object.class, "_value");
+    public static final AtomicReferenceFieldUpdater VALUE_UPDATER = AtomicReferenceFieldUpdater.newUpdater(SafePublicationLazyImpl.class, Object.class, "_value");
     private final Object finalValue;
     private volatile Object _value;
-    private volatile Initializer initializer;
+    private volatile Function0 initializer;
 
-    public SynchronizedLazyImpl(Initializer initializer) {
+    public SafePublicationLazyImpl(Function0 initializer) {
         Intrinsics.checkNotNullParameter(initializer, "initializer");
         // noOpTransform marks the unset state. A computed value identical to it would look
         // uninitialized.
@@ -37,7 +36,7 @@ public final class SynchronizedLazyImpl implements Lazy, Serializable {
         if (current != uninitialized) {
             return current;
         }
-        Initializer initializer = this.initializer;
+        Function0 initializer = this.initializer;
         if (initializer != null) {
             // This runs without a lock, so concurrent callers may each invoke the initializer.
             Object newValue = initializer.invoke();
