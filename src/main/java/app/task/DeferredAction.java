@@ -4,8 +4,8 @@ import android.content.Context;
 import android.os.Process;
 import android.view.inputmethod.InputMethodManager;
 
-import dialogs.ActivityHolder;
-import dialogs.ViewHolder;
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import app.threading.ThreadRunner;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -26,10 +26,10 @@ public final class DeferredAction implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                ((ViewHolder) this.target).inputView.requestFocus();
-                InputMethodManager inputMethodManager = (InputMethodManager) ((ActivityHolder) this.argument).context.getSystemService(Context.INPUT_METHOD_SERVICE);
+                ((MaterialDialog) this.target).inputView.requestFocus();
+                InputMethodManager inputMethodManager = (InputMethodManager) ((MaterialDialog.Builder) this.argument).context.getSystemService(Context.INPUT_METHOD_SERVICE);
                 if (inputMethodManager != null) {
-                    inputMethodManager.showSoftInput(((ViewHolder) this.target).inputView, InputMethodManager.SHOW_IMPLICIT);
+                    inputMethodManager.showSoftInput(((MaterialDialog) this.target).inputView, InputMethodManager.SHOW_IMPLICIT);
                     return;
                 }
                 return;

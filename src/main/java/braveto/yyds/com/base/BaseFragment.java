@@ -4,10 +4,9 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 
-import dialogs.ActivityHolder;
-import dialogs.ViewHolder;
+import com.afollestad.materialdialogs.MaterialDialog;
 
-import holder.ContentHolder;
+import holder.DialogKeyListener;
 
 import braveto.yyds.com.R;
 
@@ -18,7 +17,7 @@ public final String TAG = this.getClass().getSimpleName();
 	/**
 	 * One loading dialog per fragment. Its builder is reused by later showLoading calls.
 	 */
-	private ViewHolder dialog;
+	private MaterialDialog dialog;
 
 	/**
 	 * Does nothing when no dialog exists yet or it is already hidden.
@@ -36,23 +35,23 @@ public final String TAG = this.getClass().getSimpleName();
 	public void showLoading(String msg) {
 		if (null == dialog) {
 			FragmentActivity activity = getActivity();
-			ActivityHolder builder = new ActivityHolder(activity);
+			MaterialDialog.Builder builder = new MaterialDialog.Builder(activity);
 			builder.message = msg;
 			builder.indeterminateProgress = true;
 			builder.progress = -2;
 			builder.horizontalProgress = true;
 			builder.cancelable = false;
 			builder.backgroundColor = ContextCompat.getColor(activity, R.color.white);
-			builder.contentHolder = new ContentHolder();
-			dialog = new ViewHolder(builder);
+			builder.keyListener = new DialogKeyListener();
+			dialog = new MaterialDialog(builder);
 			dialog.show();
 		} else {
 			// Later calls keep every first-call setting and change only the message. The dialog
 			// shown before is closed, since the field will only hold the new one.
 			dialog.dismiss();
-			ActivityHolder builder = dialog.builder;
+			MaterialDialog.Builder builder = dialog.builder;
 			builder.message = msg;
-			dialog = new ViewHolder(builder);
+			dialog = new MaterialDialog(builder);
 			dialog.show();
 		}
 	}

@@ -8,7 +8,7 @@ import android.view.KeyEvent;
  * Stand-in for the key listener MVVMSmart gives its progress dialogs: it leaves
  * every key to the dialog's own handling.
  */
-public class ContentHolder implements DialogInterface.OnKeyListener {
+public class DialogKeyListener implements DialogInterface.OnKeyListener {
     @Override
     public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
         return false;
