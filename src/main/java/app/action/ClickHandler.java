@@ -24,6 +24,8 @@ import com.luck.picture.lib.animators.AnimationType;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
 
+import java.util.Objects;
+
 import listener.PicturePermissionListener;
 import listener.PictureSelectorListener;
 
@@ -86,7 +88,7 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             case 3:
                 FeedbackFragment feedbackFragment = (FeedbackFragment) this.target;
-                feedbackFragment.getClass();
+                Objects.requireNonNull(feedbackFragment);
                 // At most one image can be picked.
                 PictureSelector.create(feedbackFragment).openGallery(SelectMimeType.ofImage()).setImageEngine(AppUtils.imageEngine).setPermissionsInterceptListener(new PicturePermissionListener(17, feedbackFragment, "上传图片")).setMaxSelectNum(1).setRecyclerAnimationMode(AnimationType.ALPHA_IN_ANIMATION).forResult(new PictureSelectorListener(22, feedbackFragment));
                 break;

@@ -68,7 +68,7 @@ public final class AdapterClickListener implements View.OnClickListener {
             default -> {
                 BaseBannerAdapter baseBannerAdapter = (BaseBannerAdapter) target;
                 RecyclerView.ViewHolder holder = (com.zhpan.bannerview.BaseViewHolder) owner;
-                baseBannerAdapter.getClass();
+                Intrinsics.checkNotNull(baseBannerAdapter);
                 final int adapterPosition = holder.getAdapterPosition();
 
                 // Nothing happens when the page-click listener is null or the holder has no adapter
@@ -78,9 +78,9 @@ public final class AdapterClickListener implements View.OnClickListener {
                     // only to move the pager.
                     final int realPosition = BannerUtils.getRealPosition(adapterPosition, baseBannerAdapter.getListSize());
                     final BannerHolder bannerHolder = baseBannerAdapter.getPageClickListener();
-                    bannerHolder.getClass();
+                    Intrinsics.checkNotNull(bannerHolder);
                     final BannerViewPager bannerViewPager = bannerHolder.viewPager;
-                    bannerViewPager.getClass();
+                    Intrinsics.checkNotNull(bannerViewPager);
 
                     TabBar1Fragment.onBannerClick((TabBar1Fragment) bannerHolder.clickListener.host, realPosition);
                     // The pager is moved to the clicked adapter position only in infinite mode,
