@@ -23,8 +23,8 @@ import vvv.mvvm.mvvmsmart.http.ResponseThrowable;
 
 /**
  * Turns any error into Observable.error of a ResponseThrowable with a numeric code and message, so
- * subscribers see one error type. The codes are 1003 for HTTP, 1001 for parsing, 1002 for connect, 1005 for
- * SSL, 1006 for timeouts and unknown hosts, and 1000 for anything else.
+ * subscribers see one error type. The codes are 1003 for HTTP, 1001 for parsing, 1002 for connect,
+ * 1005 for SSL, 1006 for timeouts and unknown hosts, and 1000 for anything else.
  */
 public final class ErrorMapper implements Function {
   @Override
