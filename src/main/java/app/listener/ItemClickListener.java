@@ -32,8 +32,7 @@ public final class ItemClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(viewHolder, "$viewHolder");
-                BaseQuickAdapter baseQuickAdapter = adapter;
-                Intrinsics.checkNotNullParameter(baseQuickAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
                 // NO_POSITION means the holder is no longer bound, so the click is dropped before
                 // any callback runs.
                 int bindingAdapterPosition = viewHolder.getBindingAdapterPosition();
@@ -42,22 +41,21 @@ public final class ItemClickListener implements View.OnClickListener {
                 }
                 Intrinsics.checkNotNullExpressionValue(view, "v");
                 // The callback is optional. With none registered, the click does nothing.
-                OnItemClickListener onItemClickListener = baseQuickAdapter.getOnItemClickListener();
+                OnItemClickListener onItemClickListener = adapter.getOnItemClickListener();
                 if (onItemClickListener != null) {
-                    onItemClickListener.onItemClick(baseQuickAdapter, view, bindingAdapterPosition);
+                    onItemClickListener.onItemClick(adapter, view, bindingAdapterPosition);
                 }
                 break;
             }
             default: {
                 Intrinsics.checkNotNullParameter(viewHolder, "$viewHolder");
-                BaseQuickAdapter baseQuickAdapter = adapter;
-                Intrinsics.checkNotNullParameter(baseQuickAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
                 int bindingAdapterPosition = viewHolder.getBindingAdapterPosition();
                 if (bindingAdapterPosition == RecyclerView.NO_POSITION) {
                     return;
                 }
                 Intrinsics.checkNotNullExpressionValue(view, "v");
-                OnItemChildClickListener listener = baseQuickAdapter.getOnItemChildClickListener();
+                OnItemChildClickListener listener = adapter.getOnItemChildClickListener();
                 if (listener != null) {
                     // The view callback is cast to DownMusicTabListener. Any other
                     // OnItemChildClickListener registered here throws ClassCastException.
